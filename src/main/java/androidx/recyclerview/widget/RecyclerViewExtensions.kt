@@ -1,0 +1,21 @@
+package androidx.recyclerview.widget
+
+val RecyclerView.state: RecyclerView.State
+    get() = mState!!
+
+val RecyclerView.recycler: RecyclerView.Recycler
+    get() = this.mRecycler
+
+val RecyclerView.viewPool
+    get() = recycler.mRecyclerPool
+
+fun RecyclerView.RecycledViewPool.attachToPreventViewPoolFromClearing() {
+    attach()
+}
+
+var RecyclerView.ViewHolder.viewType: Int
+    get() = itemViewType
+    set(value) {
+        // Writes the field directly; the holder is then pooled under this type.
+        mItemViewType = value
+    }

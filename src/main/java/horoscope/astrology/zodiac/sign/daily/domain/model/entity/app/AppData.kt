@@ -1,0 +1,18 @@
+package horoscope.astrology.zodiac.sign.daily.domain.model.entity.app
+
+import javax.inject.Singleton
+
+/**
+ * Contract for app-wide state: implementations supply app info, session and version.
+ */
+@Singleton
+abstract class AppData {
+
+    abstract val appInfo: AppInfo
+
+    abstract val session: Session
+
+    abstract val versionInfo: VersionInfo
+
+    abstract fun saveSession(session: Session)
+}

@@ -1,0 +1,1 @@
+package horoscope.astrology.zodiac.sign.daily.domain.model.entity.app

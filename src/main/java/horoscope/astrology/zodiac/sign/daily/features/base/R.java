@@ -1,0 +1,6 @@
+package horoscope.astrology.zodiac.sign.daily.features.base;
+
+public final class R {
+  private R() {
+  }
+}

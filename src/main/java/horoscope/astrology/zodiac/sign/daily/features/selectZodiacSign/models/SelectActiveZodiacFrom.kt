@@ -1,0 +1,10 @@
+package horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+enum class SelectActiveZodiacFrom : Parcelable {
+    ABOUT,
+    HOROSCOPES,
+}
