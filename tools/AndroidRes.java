@@ -208,11 +208,11 @@ public class AndroidRes {
   static String publicXml(Path src, Path rTxt, Path appRes) throws IOException {
     Set<String> defined = new HashSet<>();
     for (String l : Files.readAllLines(rTxt)) { String[] f = l.split(" "); if (f.length >= 4) defined.add(f[1] + " " + f[2]); }
-    Map<String, String> styleNames = new HashMap<>();
+    Map<String, String> dotted = new HashMap<>();  // R field name -> resource name with dots (styles, a few strings)
     try (Stream<Path> s = Files.walk(appRes)) {
       for (Path f : s.filter(x -> x.toString().endsWith(".xml") && x.getParent().getFileName().toString().startsWith("values")).collect(Collectors.toList())) {
-        Matcher m = Pattern.compile("<style\\s+name=\"([^\"]+)\"").matcher(Files.readString(f));
-        while (m.find()) styleNames.put(m.group(1).replace('.', '_'), m.group(1));
+        Matcher m = Pattern.compile("\\sname=\"([^\"]+\\.[^\"]*)\"").matcher(Files.readString(f));
+        while (m.find()) dotted.put(m.group(1).replace('.', '_'), m.group(1));
       }
     }
     Map<String, String> pins = new TreeMap<>();
@@ -227,7 +227,7 @@ public class AndroidRes {
         else if (f.find() && type != null) {
           String t = type.equals("navigation") ? "transition" : type;
           if (!defined.contains(t + " " + f.group(1))) continue;
-          String name = t.equals("style") ? styleNames.getOrDefault(f.group(1), f.group(1)) : f.group(1);
+          String name = dotted.getOrDefault(f.group(1), f.group(1));
           pins.put(t + " " + name, String.format("0x%08x", Long.decode(f.group(2))));
         }
       }
