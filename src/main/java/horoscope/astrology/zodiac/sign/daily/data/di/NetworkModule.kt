@@ -85,7 +85,7 @@ class NetworkModule {
         okHttpClientBuilder: OkHttpClient.Builder,
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(System.getProperty("horoscope.api.baseUrl", "https://api.service.example/"))
             .addConverterFactory(GsonConverterFactory.create(gson))
             .client(okHttpClientBuilder.build())
             .build()

@@ -43,7 +43,7 @@ class FirstEnterViewModel @Inject constructor(
         )
     }
 
-    fun getHorizontalSpanCount() = spanProvider.getHorizontalSpanCount()
+    val horizontalSpanCount get() = spanProvider.getHorizontalSpanCount()
 
     /**
      * Posts a fresh default list, so any earlier selection and enabled button are dropped.
@@ -58,7 +58,7 @@ class FirstEnterViewModel @Inject constructor(
 
     fun onSelectDateClicked() {
         eventLiveData.postValue(
-            FirstEnterEvent.ShowSelectDateOfBirthDialog(from = SelectBirthDateFrom.FirstEnter)
+            FirstEnterEvent.ShowSelectDateOfBirthDialog(selectBirthDateFrom = SelectBirthDateFrom.FirstEnter)
         )
     }
 
@@ -127,7 +127,7 @@ class FirstEnterViewModel @Inject constructor(
                 } else {
                     0
                 }
-                it.copy(backgroundRes = backgroundRes)
+                it.copy(bgImageRes = backgroundRes)
             }
 
         // map keeps order, so this index matches the new list. It is -1 if the sign is absent, yet
@@ -138,8 +138,8 @@ class FirstEnterViewModel @Inject constructor(
         stateLiveData.postValue(
             state.copy(
                 list = list,
-                selectedPosition = selectedPosition,
-                isButtonEnabled = true
+                selectedZodiac = selectedPosition,
+                continueButtonEnabled = true
             )
         )
     }

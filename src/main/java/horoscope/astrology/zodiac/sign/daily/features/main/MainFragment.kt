@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withCreated
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.setupWithNavController
 import horoscope.astrology.zodiac.sign.daily.features.base.BaseFragment
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.main.HoroscopeFragment
@@ -30,7 +30,7 @@ internal class MainFragment @Inject constructor()
     /**
      * This is only valid while the view exists, from onViewCreated until onDestroyView.
      */
-    private val binding: FragmentMainBinding by viewBindingFragment { fragment ->
+    private val binding: FragmentMainBinding by viewBinding { fragment ->
         FragmentMainBinding.bind(fragment.requireView())
     }
 

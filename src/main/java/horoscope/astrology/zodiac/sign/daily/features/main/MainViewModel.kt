@@ -117,7 +117,7 @@ class MainViewModel @AssistedInject constructor(
             } else {
                 stateLiveData.postValue(
                     MainUiState.Error(
-                        serviceError = ServiceError.getDefaultWithThrowable(
+                        error = ServiceError.getDefaultWithThrowable(
                             e,
                             ::retry
                         )

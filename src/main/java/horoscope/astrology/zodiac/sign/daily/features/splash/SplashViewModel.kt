@@ -87,8 +87,8 @@ class SplashViewModel @Inject constructor(
             stateLiveData.postValue(
                 errorConverter.getErrorState(
                     throwable = e,
-                    onRetryClick = ::retry,
-                    onResetClick = ::resetAppLocaleAndLoadData
+                    retryAction = ::retry,
+                    resetAppLocaleAction = ::resetAppLocaleAndLoadData
                 )
             )
         }

@@ -37,7 +37,7 @@ class ConfirmDateOfBirthDialogFragment @Inject constructor(
         initObservers()
         // Runs on every view creation, including after recreation, so init receives the same
         // navigation arguments each time.
-        viewModel.init(selectFrom = args.selectFrom, dateOfBirth = args.dateOfBirth)
+        viewModel.init(selectBirthDateFrom = args.selectFrom, dateOfBirth = args.dateOfBirth)
 
         binding.confirmOk.setOnClickListener { viewModel.onOkClicked() }
         binding.confirmChangeDate.setOnClickListener { viewModel.onChangeClicked() }
@@ -46,7 +46,7 @@ class ConfirmDateOfBirthDialogFragment @Inject constructor(
     private fun initObservers() {
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so the
         // binding is never touched after that.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.getStateLiveData().observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ConfirmDateOfBirthUiState.Content -> {
                     bindZodiacSign(state.uiZodiacSign)
@@ -61,7 +61,7 @@ class ConfirmDateOfBirthDialogFragment @Inject constructor(
             }
         }
 
-        viewModel.eventLiveData.observe(viewLifecycleOwner) { event ->
+        viewModel.getEventLiveData().observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ConfirmDateOfBirthEvent.NavigateBack -> {
                     findNavController().popBackStack()

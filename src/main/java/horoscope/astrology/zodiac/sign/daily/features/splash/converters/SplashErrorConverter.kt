@@ -23,11 +23,11 @@ internal class SplashErrorConverter @Inject constructor() {
         when (throwable) {
             is LoadHoroscopeError -> SplashUiState.Error(
                 ServiceError(
-                    title = throwable.message,
+                    description = throwable.message,
                     code = throwable.code,
                     throwable = throwable,
-                    retryButton = ServiceErrorViewButton.getRetry(retryAction),
-                    addButton = ServiceErrorViewButton(
+                    primaryButton = ServiceErrorViewButton.getRetry(retryAction),
+                    secondaryButton = ServiceErrorViewButton(
                         R.string.splash_reset_app_locale,
                         resetAppLocaleAction
                     )
@@ -36,11 +36,11 @@ internal class SplashErrorConverter @Inject constructor() {
 
             is LoadCompatibilitiesError -> SplashUiState.Error(
                 ServiceError(
-                    title = throwable.message,
+                    description = throwable.message,
                     code = throwable.code,
                     throwable = throwable,
-                    retryButton = ServiceErrorViewButton.getRetry(retryAction),
-                    addButton = ServiceErrorViewButton(
+                    primaryButton = ServiceErrorViewButton.getRetry(retryAction),
+                    secondaryButton = ServiceErrorViewButton(
                         R.string.splash_reset_app_locale,
                         resetAppLocaleAction
                     )
@@ -49,10 +49,10 @@ internal class SplashErrorConverter @Inject constructor() {
 
             else -> SplashUiState.Error(
                 ServiceError(
-                    title = throwable.message,
+                    description = throwable.message,
                     code = UNKNOWN_ERROR_CODE,
                     throwable = throwable,
-                    retryButton = ServiceErrorViewButton.getRetry(retryAction)
+                    primaryButton = ServiceErrorViewButton.getRetry(retryAction)
                 )
             )
         }

@@ -7,6 +7,6 @@ internal sealed interface SplashUiState {
     /**
      * Progress starts at 0; Error holds what the error view renders.
      */
-    data class Content(val progress: Int = 0, val disabledAds: Boolean) : SplashUiState
+    data class Content(val progress: Int = 0, val hasPremium: Boolean) : SplashUiState
     data class Error(val error: ServiceError) : SplashUiState
 }
