@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
-class SplashViewModel @Inject constructor(
+internal class SplashViewModel @Inject constructor(
     private val interactor: SplashInteractor,
     private val userInteractor: UserInteractor,
     private val errorConverter: SplashErrorConverter,
