@@ -26,9 +26,9 @@ class DecoratableLinearLayoutManager(
      */
     override val layoutManager: RecyclerView.LayoutManager = this
 
-    override fun getItemCountWrapper(): Int = itemCount
+    override val itemCountWrapper: Int get() = itemCount
 
-    override fun getRecyclerViewWrapper(): RecyclerView? = recyclerView
+    override val recyclerViewWrapper: RecyclerView? get() = mRecyclerView
 
     /**
      * Each *Wrapper calls super directly and skips the decorator, so it is the only way to reach
@@ -58,7 +58,7 @@ class DecoratableLinearLayoutManager(
 
     override fun onAddFocusablesWrapper(
         recyclerView: RecyclerView,
-        views: ArrayList<View?>,
+        views: ArrayList<View>,
         direction: Int,
         focusableMode: Int,
     ): Boolean = super.onAddFocusables(recyclerView, views, direction, focusableMode)
@@ -84,7 +84,7 @@ class DecoratableLinearLayoutManager(
 
     override fun findContainingItemViewWrapper(view: View): View? = super.findContainingItemView(view)
 
-    override fun getOrientationWrapper(): Int = super.getOrientation()
+    override val orientationWrapper: Int get() = super.getOrientation()
     /**
      * ignoreView and stopIgnoringView are not overridden here, so a plain call already reaches the
      * base implementation.
@@ -141,7 +141,7 @@ class DecoratableLinearLayoutManager(
 
     override fun onAddFocusables(
         recyclerView: RecyclerView,
-        views: ArrayList<View?>,
+        views: ArrayList<View>,
         direction: Int,
         focusableMode: Int,
     ): Boolean = decorator.onAddFocusablesWrapper(recyclerView, views, direction, focusableMode)
@@ -173,7 +173,7 @@ class DecoratableLinearLayoutManager(
     override fun findContainingItemView(view: View): View? =
         decorator.findContainingItemViewWrapper(view)
 
-    override fun getOrientation(): Int = decorator.getOrientationWrapper()
+    override fun getOrientation(): Int = decorator.orientationWrapper
 
     /**
      * scrollBy is package-private in LinearLayoutManager, so overriding it needs this package.

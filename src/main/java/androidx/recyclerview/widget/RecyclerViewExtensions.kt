@@ -1,5 +1,7 @@
 package androidx.recyclerview.widget
 
+import android.view.View
+
 val RecyclerView.state: RecyclerView.State
     get() = mState!!
 
@@ -19,3 +21,9 @@ var RecyclerView.ViewHolder.viewType: Int
         // Writes the field directly; the holder is then pooled under this type.
         mItemViewType = value
     }
+
+/**
+ * Adapter position of the holder behind an item view of a RecyclerView, or NO_POSITION.
+ */
+val View.viewAdapterPosition: Int
+    get() = (layoutParams as RecyclerView.LayoutParams).absoluteAdapterPosition

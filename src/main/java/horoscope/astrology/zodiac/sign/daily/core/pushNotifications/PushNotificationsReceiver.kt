@@ -18,9 +18,8 @@ import androidx.core.app.NotificationCompat
 
 import dagger.android.AndroidInjection
 
-import horoscope.astrology.zodiac.sign.daily.core.R
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.colorFrom
-import horoscope.astrology.zodiac.sign.daily.core.android.utils.getAlarmManager
+import horoscope.astrology.zodiac.sign.daily.core.android.utils.alarmManager
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.getNotificationManager
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.getPowerManager
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.requestScheduleExactAlarmsPermission
@@ -272,15 +271,15 @@ class PushNotificationsReceiver : BroadcastReceiver() {
                 ?: return
         val calendar = DateUtils
             .getDateWithOffset(
-                dayOffset = 1
+                days = 1
             )
         val time = DateUtils.getDateWithSpecificTime(
-            hourOfday = notificationTime.hours,
+            hourOfDay = notificationTime.hours,
             notificationTime.minutes,
             calendar
         ).time
         val pendingIntent = getPendingIntent(context)
-        val alarmManager = context.getAlarmManager()
+        val alarmManager = context.alarmManager
         when {
             // setExactAndAllowWhileIdle exists from API 23 and still fires during Doze. Older
             // versions use setExact.

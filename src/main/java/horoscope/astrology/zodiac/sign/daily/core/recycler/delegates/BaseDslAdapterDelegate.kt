@@ -29,12 +29,12 @@ open class BaseDslAdapterDelegate<TItem : TBaseItem, TBaseItem, TViewHolder : Re
         return (viewHolderFactory(parent) as TViewHolder)
     }
 
-    override fun isForViewType(item: TBaseItem, items: List<TBaseItem>, position: Int): Boolean {
+    override fun isForViewType(item: TBaseItem & Any, items: List<TBaseItem>, position: Int): Boolean {
         return item.on(items, position)
     }
 
     override fun onBindViewHolder(
-        item: TItem,
+        item: TItem & Any,
         holder: TViewHolder,
         payloads: List<Any>
     ) {

@@ -23,6 +23,6 @@ inline fun <reified TViewBinding : ViewBinding> createDefaultTypedAdapterDelegat
 
     return TypedAdapterDelegate.createTypedAdapterDelegate(
         viewHolderFactory = viewHolderFactory,
-        prefetchSize = prefetchSize
+        prefetchViewHoldersCount = prefetchSize
     )
 }

@@ -27,3 +27,10 @@ open class DslDelegateHolder<
  */
 val <TItem, TViewHolder : BindingViewHolder<TViewBinding>, TViewBinding : ViewBinding> BindParams<out TItem, out TViewHolder>.binding
     inline get() = holder.binding
+
+/**
+ * Function form of [binding].
+ */
+@JvmName("bindingOf")
+fun <TViewBinding : ViewBinding> BindParams<*, out BindingViewHolder<TViewBinding>>.getBinding(): TViewBinding =
+    holder.binding

@@ -6,6 +6,15 @@ import kotlin.math.round
 
 val Int.px: Float get() = this.toFloat().px
 
+/**
+ * Function forms of [px].
+ */
+@JvmName("pxOf")
+fun Int.getPx(): Float = px
+
+@JvmName("pxOfValue")
+fun getPx(value: Int): Float = value.px
+
 val Int.spToPx: Float get() = this.toFloat().spToPx
 
 /**

@@ -46,7 +46,7 @@ abstract class BaseRailRowDelegate<TRow : RowItem<TCellItemBase>, TCellItemBase,
     override fun onBindViewHolder(item: TRow, viewHolder: TViewHolder, payloads: List<Any>) {
         setUpItemDecorator(item, viewHolder)
         val cellsAdapter = viewHolder.recyclerView.adapter as BaseRailCellAdapter<TCellItemBase>
-        cellsAdapter.delegatesManager = cellDelegatesManager
+        cellsAdapter.setDelegatesManager(cellDelegatesManager)
         // Compared by identity. Passing the same list instance, even if mutated, skips the diff.
         if (cellsAdapter.items !== item.items) {
             // The diff is computed against the old items before they are replaced. Updates are

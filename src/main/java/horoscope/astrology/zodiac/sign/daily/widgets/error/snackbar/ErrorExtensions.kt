@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import horoscope.astrology.zodiac.sign.daily.widgets.error.R
 
 internal fun Fragment.showSnackBarError(
-    throwable: Throwable,
+    throwable: Throwable?,
     anchorView: View? = null,
     retryAction: (() -> Unit)? = null
 ) {

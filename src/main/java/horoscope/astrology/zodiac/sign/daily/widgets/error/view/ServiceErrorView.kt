@@ -24,7 +24,7 @@ class ServiceErrorView @JvmOverloads constructor(
     fun displayError(error: ServiceError) {
         visibility = View.VISIBLE
         findViewById<MaterialButton>(R.id.errorPrimaryButton).apply {
-            setTextOrGone(this, error.primaryButton.textRes)
+            setTextOrGone(error.primaryButton.textRes)
             setOnClickListener {
                 error.primaryButton.action.invoke()
                 // Runs the action before hiding the whole view, so a retry that fails again must
@@ -35,18 +35,18 @@ class ServiceErrorView @JvmOverloads constructor(
         findViewById<MaterialButton>(R.id.errorSecondaryButton).apply {
             // With no secondary button this passes null text, and the null-safe invoke below makes
             // its listener do nothing but hide.
-            setTextOrGone(this, error.secondaryButton?.textRes)
+            setTextOrGone(error.secondaryButton?.textRes)
             setOnClickListener {
                 error.secondaryButton?.action?.invoke()
                 this@ServiceErrorView.visibility = View.GONE
             }
         }
         findViewById<TextView>(R.id.errorDescription).apply {
-            setTextOrGone(this, error.description)
+            setTextOrGone(error.description)
         }
         findViewById<TextView>(R.id.errorCode).apply {
             // The raw code is formatted through error_code; a null code passes null text.
-            setTextOrGone(this, error.code?.let { context.getString(R.string.error_code, it) })
+            setTextOrGone(error.code?.let { context.getString(R.string.error_code, it) })
         }
     }
 }

@@ -35,7 +35,7 @@ abstract class BaseRailRowAdapter<TRow : RowItem<TCellItemBase>, TCellItemBase>(
     init {
         // Each delegate gets a reference to this adapter before any row is bound.
         delegates.forEach {
-            it.setRowAdapter(this)
+            it.rowAdapter = this
         }
     }
 
@@ -88,7 +88,7 @@ abstract class BaseRailRowAdapter<TRow : RowItem<TCellItemBase>, TCellItemBase>(
     }
 
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any?>) {
         // Rows share one view pool so cell views can be reused across rows
         (holder as BaseRailRowViewHolder).recyclerView.let { childView ->
             sharedViewPool?.let { sharedViewPool ->

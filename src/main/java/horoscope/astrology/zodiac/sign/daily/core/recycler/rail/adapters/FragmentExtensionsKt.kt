@@ -7,11 +7,11 @@ import androidx.fragment.app.Fragment
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.alarmManager
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.cancelAlarm
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.setExactAlarm
-import horoscope.astrology.zodiac.sign.daily.core.pushNotifications.pendingIntent
+import horoscope.astrology.zodiac.sign.daily.core.pushNotifications.getPendingIntent
 
 fun Fragment.scheduleAlarm(dateTime: Long) {
     val context = requireContext()
-    val pendingIntent = context.pendingIntent
+    val pendingIntent = getPendingIntent(context)
     // Cancelling first drops any earlier alarm for the same PendingIntent, so only one of these
     // alarms is pending.
     context.alarmManager?.cancel(pendingIntent)
@@ -19,5 +19,5 @@ fun Fragment.scheduleAlarm(dateTime: Long) {
 }
 
 fun Fragment.removeAlarm() {
-    requireContext().cancelAlarm(requireContext().pendingIntent)
+    requireContext().cancelAlarm(getPendingIntent(requireContext()))
 }

@@ -18,7 +18,7 @@ internal class SetRecyclerObserver(
 	@OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
 	fun setRecycler() {
 		val recyclerView = getRecyclerView()
-		railRowAdapter.setRecycler(recyclerView)
+		railRowAdapter.recycler = recyclerView
 		recyclerView.adapter = railRowAdapter
 	}
 
@@ -26,6 +26,6 @@ internal class SetRecyclerObserver(
 	fun clearRecycler() {
 		// Undoes the create steps in reverse order.
 		getRecyclerView().adapter = null
-		railRowAdapter.setRecycler(null)
+		railRowAdapter.recycler = null
 	}
 }

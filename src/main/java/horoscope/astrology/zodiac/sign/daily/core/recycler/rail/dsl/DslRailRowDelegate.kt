@@ -85,7 +85,7 @@ open class DslRailRowDelegate<
 	override fun onBindViewHolder(
 		item: TRow,
 		viewHolder: BindingRailRowViewHolder<TViewBinding>,
-		payloads: MutableList<Any?>
+		payloads: List<Any>
 	) {
 		// The DSL bind block, if set, runs after the base binding and receives the same payloads
 		// list.
@@ -140,7 +140,7 @@ open class DslRailRowDelegate<
 						innerRailOrientation,
 						false
 					)
-					it.recyclerView.adapter = BaseRailCellAdapter(TypedAdapterDelegatesManager())
+					it.recyclerView.adapter = BaseRailCellAdapter<Any?>(TypedAdapterDelegatesManager())
 					pagerSnapHelper?.attachToRecyclerView(it.recyclerView)
 				}
 		}
@@ -169,7 +169,7 @@ open class DslRailRowDelegate<
 						false
 					)
 
-					it.recyclerView.adapter = BaseRailCellAdapter(TypedAdapterDelegatesManager())
+					it.recyclerView.adapter = BaseRailCellAdapter<Any?>(TypedAdapterDelegatesManager())
 				}
 		}
 
@@ -193,7 +193,7 @@ open class DslRailRowDelegate<
 						orientation
 					)
 
-					it.recyclerView.adapter = BaseRailCellAdapter(TypedAdapterDelegatesManager())
+					it.recyclerView.adapter = BaseRailCellAdapter<Any?>(TypedAdapterDelegatesManager())
 				}
 		}
 	}

@@ -20,7 +20,7 @@ inline fun <reified TRow : RowItem<TCellBaseItem>, TCellBaseItem, TViewBinding :
 ) = DslRailRowDelegate(
     cellDelegatesManager = cellDelegatesManager,
     initializerBlock = initializerBlock,
-    isForViewType = isForViewType,
+    on = isForViewType,
     isImmutableItemDecorator = isImmutableItemDecorator,
     typedAdapterDelegate = typedAdapterDelegate
 )

@@ -3,6 +3,7 @@ package horoscope.astrology.zodiac.sign.daily.core.recycler.shared.prefetcher
 import android.app.Activity
 import android.util.SparseIntArray
 import android.view.ViewGroup
+import androidx.core.util.set
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.attachToPreventViewPoolFromClearing
 import androidx.recyclerview.widget.viewType
