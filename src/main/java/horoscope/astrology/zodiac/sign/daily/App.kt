@@ -65,14 +65,14 @@ class App : DaggerApplication() {
      * ANDROID_ID can be null, so "UNKNOWN" keeps the Crashlytics user id and device_id key
      * non-null.
      */
-    private fun getDeviceId() = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+    private fun getAndroidId() = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         ?: "UNKNOWN"
 
     private fun setupCrashlytics() {
         Firebase.crashlytics.apply {
-            setUserId(getDeviceId())
+            setUserId(getAndroidId())
             setCustomKeys {
-                key("device_id", getDeviceId())
+                key("device_id", getAndroidId())
             }
         }
     }
@@ -96,13 +96,13 @@ class App : DaggerApplication() {
         )
         // A new session counts up and resets the per-session state
         appData.saveSession(
-            (appData.getSession() ?: Session()).let { session ->
+            (appData.session ?: Session()).let { session ->
                 session.copy(
                     number = session.number.inc(),
-                    rateDialogShown = false,
-                    openedScreensCount = 0,
-                    interstitialShown = false,
-                    notificationPermissionRequested = false
+                    adsInitialized = false,
+                    adsShown = 0,
+                    rateDialogShowConditionsAreMet = false,
+                    horoscopesScreenShownOnce = false
                 )
             }
         )

@@ -56,7 +56,7 @@ abstract class BaseActivity: DaggerAppCompatActivity(), LifecycleOwner {
 
   internal var activeInterstitialAd: InterstitialAd? = null
 
-  var sharedViewPool: RecyclerView.RecycledViewPool? = null
+  lateinit var sharedViewPool: RecyclerView.RecycledViewPool
     protected set
 
   override fun attachBaseContext(newBase: Context) {
