@@ -86,7 +86,7 @@ class FirstEnterFragment @Inject constructor() : BaseFragment(R.layout.fragment_
                 is FirstEnterEvent.ShowSnackBar -> {
                     showSnackBarError(
                         throwable = event.throwable,
-                        onRetry = { viewModel.retry() }
+                        retryAction = { viewModel.retry() }
                     )
                 }
             }

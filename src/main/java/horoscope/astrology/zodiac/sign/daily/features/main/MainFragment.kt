@@ -103,7 +103,7 @@ internal class MainFragment @Inject constructor()
                     is MainEvent.ShowSnackBar ->
                         showSnackBarError(
                             throwable = event.throwable,
-                            onRetry = viewModel::retry,
+                            retryAction = viewModel::retry,
                         )
                 }
             }

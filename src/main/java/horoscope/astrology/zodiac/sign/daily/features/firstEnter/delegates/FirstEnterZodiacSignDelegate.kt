@@ -18,7 +18,7 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder =
  */
 private val typedAdapterDelegate: TypedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory = viewHolderFactory,
-    prefetchSize = PREFETCH_SIZE,
+    prefetchViewHoldersCount = PREFETCH_SIZE,
 )
 
 fun firstEnterZodiacSignDelegate(
@@ -26,7 +26,7 @@ fun firstEnterZodiacSignDelegate(
 ): BaseDslAdapterDelegate<UiZodiacSign, Any, BindingViewHolder<ItemFirstEnterZodiacSignBinding>> =
     BaseDslAdapterDelegate(
         typedAdapterDelegate = typedAdapterDelegate,
-        itemDelegateBuilderBlock = {
+        initializerBlock = {
             bind {
                 with(getBinding()) {
                     // Set on every bind so a click always reports the item currently bound.
@@ -42,7 +42,7 @@ fun firstEnterZodiacSignDelegate(
                 holder.binding.itemFirstEnterZodiacSignLayout.setOnClickListener(null)
             }
         },
-        isForViewTypeBlock = { item, _, _ -> item is UiZodiacSign },
+        on = { _, _ -> this is UiZodiacSign },
     )
 
 private const val PREFETCH_SIZE = 12

@@ -23,7 +23,7 @@ class FirstEnterSpanProvider @Inject constructor(private val resourceManager: Re
             resourceManager.getDimensionPixelSize(R.dimen.first_enter_zodiac_sign_delegate_item_width)
 
         val idealRecyclerWidthPx =
-            getPx(resourceManager.configuration.screenWidthDp) - recyclerPaddingStartDp - recyclerPaddingEndDp
+            getPx(resourceManager.getConfiguration().screenWidthDp) - recyclerPaddingStartDp - recyclerPaddingEndDp
 
         var spanCount = 0
         // Starts at one item's width; each pass adds one gap plus one item, so the count stops at
