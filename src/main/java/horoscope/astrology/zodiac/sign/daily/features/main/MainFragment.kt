@@ -22,7 +22,7 @@ import horoscope.astrology.zodiac.sign.daily.widgets.error.snackbar.showSnackBar
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-internal class MainFragment @Inject constructor()
+class MainFragment @Inject constructor()
 : BaseFragment(
     R.layout.fragment_main,
 ) {
