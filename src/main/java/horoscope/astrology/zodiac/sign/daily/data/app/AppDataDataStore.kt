@@ -9,7 +9,7 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.CronTime
 interface AppDataDataStore {
 
     @Throws()
-    suspend fun getAppUpdateInfo(appLocale: String, deviceId: String, appPackage: String, appVersion: String): AppUpdateInfo
+    suspend fun getAppUpdateInfo(appLocale: String, deviceId: String?, appPackage: String, appVersion: String): AppUpdateInfo
 
     @Throws()
     suspend fun getCronTime(): CronTime

@@ -13,7 +13,7 @@ class AppDataRemoteDataStore @Inject constructor(
     private val remote: AppDataRemote
 ) : AppDataDataStore {
 
-    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String, appPackage: String, appVersion: String): AppUpdateInfo = remote.getAppUpdateInfo(appLocale, deviceId, appPackage, appVersion)
+    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String?, appPackage: String, appVersion: String): AppUpdateInfo = remote.getAppUpdateInfo(appLocale, deviceId, appPackage, appVersion)
 
     override suspend fun getCronTime(): CronTime = remote.getCronTime()
 

@@ -13,7 +13,7 @@ class AppDataRemoteImpl(
      * The arguments are passed positionally into GetAppUpdateInfoRequest, so their order must
      * match its constructor.
      */
-    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String, appPackage: String, appVersion: String): AppUpdateInfo =
+    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String?, appPackage: String, appVersion: String): AppUpdateInfo =
         apiService.getAppUpdateInfo(GetAppUpdateInfoRequest(appLocale, deviceId, appPackage, appVersion))
 
     override suspend fun getCronTime(): CronTime = apiService.getCronTime()

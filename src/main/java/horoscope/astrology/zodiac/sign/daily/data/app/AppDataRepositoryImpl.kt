@@ -15,20 +15,20 @@ class AppDataRepositoryImpl(
     private val appData: AppData
 ) : AppDataRepository {
 
-    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String, appPackage: String, appVersion: String): AppUpdateInfo =
+    override suspend fun getAppUpdateInfo(appLocale: String, deviceId: String?, appPackage: String, appVersion: String): AppUpdateInfo =
         remoteDataStore.getAppUpdateInfo(appLocale, deviceId, appPackage, appVersion)
 
     override suspend fun getCronTime(): CronTime = remoteDataStore.getCronTime()
 
-    override fun getAppPackageName(): String = appData.appInfo.packageName
+    override fun getAppPackageName(): String = appData.getAppInfo().packageName
 
-    override fun getAppVersionName(): String = appData.versionInfo.versionName
+    override fun getAppVersionName(): String = appData.getVersionInfo().versionName
 
     /**
      * A missing stored session yields a fresh default Session, so callers never get null; that
      * default is not persisted until saveSession runs.
      */
-    override fun getSession(): Session = appData.session ?: Session()
+    override fun getSession(): Session = appData.getSession() ?: Session()
 
     override fun saveSession(session: Session) {
         appData.saveSession(session)

@@ -11,8 +11,8 @@ class CompatibilitiesRemoteImpl constructor(
     override suspend fun getCompatibilities(lang: String): Compatibilities {
         // The language travels inside a request body object, not as a bare argument.
         return apiService.getCompatibilities(
-            getCompatibilitiesRequest = GetCompatibilitiesRequest(
-                language = lang
+            request = GetCompatibilitiesRequest(
+                lang = lang
             )
         )
     }

@@ -32,13 +32,15 @@ import javax.inject.Singleton
 
 /**
  * Binds each domain repository interface to its data-layer implementation. Every binding is a
- * Singleton, so all injection points in the component share one instance.
+ * Singleton, so all injection points in the component share one instance. The JvmNames keep the
+ * $data_release suffix that the internal names carry in the generated factories.
  */
 @Module
 internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideAppDataRepository\$data_release")
     internal fun provideAppDataRepository(
         remoteDataStore: AppDataRemoteDataStore,
         appData: @JvmSuppressWildcards AppData,
@@ -49,6 +51,7 @@ internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideUserRepository\$data_release")
     internal fun provideUserRepository(
         userData: @JvmSuppressWildcards UserData, contentResolver: ContentResolver
     ): UserRepository {
@@ -57,6 +60,7 @@ internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideHoroscopeRepository\$data_release")
     internal fun provideHoroscopeRepository(
         cacheDataStore: HoroscopeCacheDataStore, remoteDataStore: HoroscopeRemoteDataStore
     ): HoroscopeRepository {
@@ -67,6 +71,7 @@ internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideCompatibilitiesRepository\$data_release")
     internal fun provideCompatibilitiesRepository(
         cacheDataStore: CompatibilitiesCacheDataStore,
         remoteDataStore: CompatibilitiesRemoteDataStore
@@ -76,6 +81,7 @@ internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideAboutDescriptionsRepository\$data_release")
     internal fun provideAboutDescriptionsRepository(
         cacheDataStore: AboutCacheDataStore, remoteDataStore: AboutRemoteDataStore
     ): AboutRepository {
@@ -84,6 +90,7 @@ internal class RepositoriesModule {
 
     @Singleton
     @Provides
+    @JvmName("provideFeedbackRepository\$data_release")
     internal fun provideFeedbackRepository(remoteDataStore: FeedbackRemoteDataStore): FeedbackRepository {
         // Only a remote store is passed; feedback has no cache side here.
         return FeedbackRepositoryImpl(remoteDataStore)

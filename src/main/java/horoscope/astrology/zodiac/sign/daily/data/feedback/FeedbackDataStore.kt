@@ -13,7 +13,7 @@ interface FeedbackDataStore {
         email: String,
         text: String,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): SendFeedbackResponse

@@ -11,7 +11,7 @@ interface FeedbackRemote {
         email: String,
         text: String,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): SendFeedbackResponse

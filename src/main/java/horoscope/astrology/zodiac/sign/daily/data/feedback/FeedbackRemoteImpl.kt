@@ -13,7 +13,7 @@ class FeedbackRemoteImpl(
         email: String,
         text: String,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): SendFeedbackResponse {

@@ -16,7 +16,7 @@ class FeedbackRepositoryImpl(
         email: String,
         text: String,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): SendFeedbackResponse {

@@ -11,7 +11,7 @@ class HoroscopeCacheDataStore @Inject constructor(
     override suspend fun getHoroscopes(
         zodiac: Int,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
         timeZone: String,

@@ -10,7 +10,7 @@ interface HoroscopeDataStore {
     suspend fun getHoroscopes(
         zodiac: Int,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
         timeZone: String,

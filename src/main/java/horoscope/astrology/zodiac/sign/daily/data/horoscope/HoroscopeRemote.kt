@@ -9,7 +9,7 @@ interface HoroscopeRemote {
     suspend fun getHoroscopes(
         zodiac: Int,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
         timeZone: String,

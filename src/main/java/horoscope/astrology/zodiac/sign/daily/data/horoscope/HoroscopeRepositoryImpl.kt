@@ -29,11 +29,11 @@ class HoroscopeRepositoryImpl(
 		zodiac: Int,
 		appLocale: String,
 		cronTimeMillis: Long,
-		deviceId: String,
+		deviceId: String?,
 		appPackage: String,
 		appVersion: String,
 		timeZone: String,
-	): Horoscopes {
+	): Horoscopes? {
 		try {
 			val result = remoteDataStore.getHoroscopes(
 				zodiac = zodiac, appLocale = appLocale, deviceId = deviceId, appPackage = appPackage,
@@ -41,7 +41,7 @@ class HoroscopeRepositoryImpl(
 			)
 			// Overwrite zodiac and locale with the request values so the saved entry carries the
 			// same key that deleteFromCache and the cache reads use.
-			val preparedResult = result.copy(zodiac = zodiac, locale = appLocale)
+			val preparedResult = result!!.copy(zodiac = zodiac, locale = appLocale)
 			// Delete before saving so at most one entry remains for this zodiac and locale; an
 			// error here or in saving also ends in the cache fallback below.
 			deleteFromCache(zodiac = zodiac, locale = appLocale)
@@ -62,11 +62,11 @@ class HoroscopeRepositoryImpl(
 		zodiac: Int,
 		appLocale: String,
 		cronTimeMillis: Long,
-		deviceId: String,
+		deviceId: String?,
 		appPackage: String,
 		appVersion: String,
 		timeZone: String,
-	): Horoscopes {
+	): Horoscopes? {
 		return try {
 			return cacheDataStore.getHoroscopes(
 				zodiac = zodiac, appLocale = appLocale, deviceId = deviceId, appPackage = appPackage,
@@ -84,7 +84,7 @@ class HoroscopeRepositoryImpl(
 		type: HoroscopePartType,
 		period: HoroscopePartPeriod,
 		appLocale: String,
-		deviceId: String,
+		deviceId: String?,
 		appPackage: String,
 		appVersion: String,
 	): HoroscopePart? {
@@ -123,7 +123,7 @@ class HoroscopeRepositoryImpl(
 		cacheDataStore.saveToCache(cronTimeMillis = cronTimeMillis, item = item)
 	}
 
-	override fun getLastCacheTimes(): Set<HoroscopeLastCacheTimeModel> {
+	override fun getLastCacheTimes(): Set<HoroscopeLastCacheTimeModel>? {
 		return cacheDataStore.getLastCacheTimes()
 	}
 }

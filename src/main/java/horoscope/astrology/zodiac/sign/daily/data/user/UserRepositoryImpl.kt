@@ -20,9 +20,9 @@ class UserRepositoryImpl(
     private val contentResolver: ContentResolver
 ) : UserRepository {
 
-    override fun getUser(): User = userData.getUser()
+    override fun getUser(): User? = userData.getUser()
 
-    override fun saveUser(user: User?) = userData.saveUser(user)
+    override fun saveUser(user: User) = userData.saveUser(user)
 
     /**
      * Falls back to defaults when nothing is stored, so callers never get null.

@@ -19,6 +19,6 @@ class AboutInteractor @Inject constructor(
     /**
      * The locale is read at call time, not at construction.
      */
-    suspend fun getAboutDescription(zodiac: Int): AboutDescription =
-        getAboutDescriptionUseCase(zodiac, localeName)
+    suspend fun getAboutDescription(activeZodiac: Int): AboutDescription? =
+        getAboutDescriptionUseCase(activeZodiac, localeName)
 }

@@ -20,8 +20,8 @@ class CompatibilityInteractor @Inject constructor(
      * The left and right zodiac values are passed in the same order.
      */
     suspend fun getCompatibility(
-        leftZodiac: Int,
-        rightZodiac: Int
-    ): Compatibility =
-        getCompatibilityUseCase(leftZodiac, rightZodiac, localeName)
+        left: Int,
+        right: Int
+    ): Compatibility? =
+        getCompatibilityUseCase(left, right, localeName)
 }

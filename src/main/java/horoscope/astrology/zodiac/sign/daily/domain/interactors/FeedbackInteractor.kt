@@ -30,14 +30,14 @@ class FeedbackInteractor @Inject constructor(
     /**
      * Locale and device ID are read on every send so current values are reported.
      */
-    suspend fun sendFeedback(topic: String?, email: String?, text: String?): SendFeedbackResponse {
+    suspend fun sendFeedback(topic: String, email: String, body: String): SendFeedbackResponse {
         val locale = getAppLocaleNameUseCase()
         val deviceId = getDeviceIdUseCase()
         // The order is positional and must match the use case's parameters.
         return sendFeedbackUseCase(
             topic,
             email,
-            text,
+            body,
             locale,
             deviceId,
             packageName,

@@ -97,7 +97,7 @@ class HoroscopeInteractor @Inject constructor(
         zodiac: Int,
         type: HoroscopePartType,
         period: HoroscopePartPeriod,
-    ): HoroscopePart {
+    ): HoroscopePart? {
         val locale = getAppLocaleNameUseCase()
         val deviceId = getDeviceIdUseCase()
 
@@ -105,10 +105,10 @@ class HoroscopeInteractor @Inject constructor(
             zodiac = zodiac,
             type = type,
             period = period,
-            localeCode = locale,
+            appLocale = locale,
             deviceId = deviceId,
-            packageName = packageName,
-            versionName = versionName,
+            appPackage = packageName,
+            appVersion = versionName,
         )
     }
 
@@ -117,10 +117,10 @@ class HoroscopeInteractor @Inject constructor(
         val deviceId = getDeviceIdUseCase()
 
         return getAppUpdateInfoUseCase(
-            localeCode = locale,
+            appLocale = locale,
             deviceId = deviceId,
-            packageName = packageName,
-            versionName = versionName,
+            appPackage = packageName,
+            appVersion = versionName,
         )
     }
 
@@ -158,21 +158,21 @@ class HoroscopeInteractor @Inject constructor(
                 getHoroscopeFromCacheUseCase(
                     zodiac = zodiacIndex,
                     deviceId = deviceId,
-                    localeCode = locale,
-                    packageName = packageName,
-                    versionName = versionName,
+                    appLocale = locale,
+                    appPackage = packageName,
+                    appVersion = versionName,
                     timeZone = getTimeZone(),
-                    cronTime = cronTime,
+                    cronTimeMillis = cronTime,
                 )
             } else {
                 getHoroscopePartFromRemoteUseCase(
                     zodiac = zodiacIndex,
                     deviceId = deviceId,
-                    localeCode = locale,
-                    packageName = packageName,
-                    versionName = versionName,
+                    appLocale = locale,
+                    appPackage = packageName,
+                    appVersion = versionName,
                     timeZone = getTimeZone(),
-                    cronTime = cronTime,
+                    cronTimeMillis = cronTime,
                 )
             }
         }

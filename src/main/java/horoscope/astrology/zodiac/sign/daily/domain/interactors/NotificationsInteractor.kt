@@ -16,13 +16,12 @@ class NotificationsInteractor @Inject constructor(
     private val getLastShowedPushIndexUseCase: GetLastShowedPushIndexUseCase,
 ) {
 
-    fun getNotificationTime(): NotificationsTime {
+    fun getNotificationTime(): NotificationsTime? {
         return getUser().notificationTime
     }
 
-    fun getNotificationTimeEverSet(): Boolean {
-        return getUser().notificationTimeEverSet
-    }
+    val notificationTimeEverSet: Boolean
+        get() = getUser().notificationTimeEverSet
 
     fun getCurrentPushIndex(): Int {
         return getLastShowedPushIndexUseCase()
@@ -41,7 +40,7 @@ class NotificationsInteractor @Inject constructor(
      * time itself.
      */
     fun updateUserNotificationTime(notificationTime: NotificationsTime?) {
-        updateUserNotificationTimeEverSetUseCase(isNotificationTimeEverSet = true)
+        updateUserNotificationTimeEverSetUseCase(notificationTimeEverSet = true)
         updateUserNotificationTimeUseCase(notificationTime = notificationTime)
     }
 }

@@ -42,16 +42,16 @@ class SessionInteractor @Inject constructor(
      * two ads were shown this session (so at most two), and the horoscopes screen has been shown
      * once. A pending rate dialog always blocks the ad.
      */
-    fun getShouldShowAd() =
-        getUserDisableAdsUseCase() != UserDisabledAdsState.PURCHASED &&
+    val shouldShowAd
+        get() = getUserDisableAdsUseCase() != UserDisabledAdsState.PURCHASED &&
                 getAdsInitialized() &&
                 getAdsShownPerSession() < 2 &&
                 getHoroscopesScreenShownOnce() &&
-                !getShouldShowRateDialog()
+                !shouldShowRateDialog
 
-    fun getShouldShowRateDialog() = getShouldShowRateDialogUseCase()
+    val shouldShowRateDialog get() = getShouldShowRateDialogUseCase()
 
-    fun getRateDialogShowConditionsAreMet() = getRateDialogShowConditionsAreMetUseCase()
+    val rateDialogShowConditionsAreMet get() = getRateDialogShowConditionsAreMetUseCase()
 
     /**
      * Throws IllegalStateException when no user is stored.
@@ -84,8 +84,7 @@ class SessionInteractor @Inject constructor(
             } ?: return
         val rateDialogShows = appUpdateInfo.rateShowDays ?: return
         val session = getSessionUseCase()
-        // The || short-circuits, so the schedule lookup, which can throw, runs only when rateShow
-        // is not 1.
+        // The || short-circuits, so the schedule lookup runs only when rateShow is not 1.
         val shouldShowRateDialogCurrentSession =
             showRateDialogAllVersions || shouldShowRateDialogInCurrentSession(session, rateDialogShows)
         setRateDialogShowSessionsUseCase(rateDialogShows)
@@ -97,9 +96,9 @@ class SessionInteractor @Inject constructor(
         session: Session, rateShowDays: List<Int>
     ): Boolean {
         // Returns the last match in list order, so it is the latest reached day only if
-        // rateShowDays is ascending. Throws NoSuchElementException if the list is empty or no
-        // entry is <= the session number. Example: days [3, 7, 15] and session 9 give 7.
-        val prevRateShowAt = rateShowDays.last { it <= session.number }
+        // rateShowDays is ascending. False if the list is empty or no entry is <= the session
+        // number. Example: days [3, 7, 15] and session 9 give 7.
+        val prevRateShowAt = rateShowDays.lastOrNull { it <= session.number } ?: return false
         val rateDialogShownAt = session.rateDialogShownAt
         // True if the dialog was never shown, because the list is empty. With 7 as above, shown at
         // [4] gives true and shown at [8] gives false.

@@ -14,9 +14,9 @@ class UserInteractor @Inject constructor(
     private val updateUserZodiacAndRemoveItFromFavouritesUseCase: UpdateUserZodiacAndRemoveItFromFavouritesUseCase,
     private val toggleUserFavouriteZodiacSignUseCase: ToggleUserFavouriteZodiacSignUseCase
 ) {
-    val deviceIdHash: String get() = user.deviceIdHash
-    val userZodiac: Int get() = user.zodiac
-    val favourites: List<Int> get() = user.favourites
+    fun getDeviceIdHash(): String? = user.deviceIdHash
+    fun getUserZodiac(): Int = user.zodiac
+    fun getFavourites(): List<Int> = user.favourites
     /**
      * Only the PURCHASED state counts as ads disabled; every other state gives false.
      */

@@ -6,9 +6,9 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.Session
 
 interface AppDataRepository {
 
-    val appVersionName: String
-    val appPackageName: String
-    val session: Session
+    fun getAppVersionName(): String
+    fun getAppPackageName(): String
+    fun getSession(): Session
 
     fun saveSession(session: Session)
 
@@ -18,7 +18,7 @@ interface AppDataRepository {
      */
     suspend fun getAppUpdateInfo(
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): AppUpdateInfo

@@ -5,13 +5,13 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.compatibility.C
 interface CompatibilitiesRepository {
 
     /**
-     * Unlike the about repository, remote and cache results here are non-null lists.
+     * Null from either getter means no data, as in the about repository.
      */
-    suspend fun getCompatibilitiesFromRemote(locale: String): List<Compatibility>
+    suspend fun getCompatibilitiesFromRemote(locale: String): List<Compatibility>?
 
     suspend fun isCacheValid(locale: String): Boolean
 
-    suspend fun getCompatibilitiesFromCache(locale: String): List<Compatibility>
+    suspend fun getCompatibilitiesFromCache(locale: String): List<Compatibility>?
 
     suspend fun saveToCache(items: List<Compatibility>)
 

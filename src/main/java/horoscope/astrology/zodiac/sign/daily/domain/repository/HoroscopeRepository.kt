@@ -12,21 +12,21 @@ interface HoroscopeRepository {
         zodiac: Int,
         appLocale: String,
         cronTimeMillis: Long,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
         timeZone: String,
-    ): Horoscopes
+    ): Horoscopes?
 
     suspend fun getHoroscopes(
         zodiac: Int,
         appLocale: String,
         cronTimeMillis: Long,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
         timeZone: String,
-    ): Horoscopes
+    ): Horoscopes?
 
     /**
      * Unlike the whole-horoscope getters, a single part is looked up without cron time or time
@@ -37,15 +37,15 @@ interface HoroscopeRepository {
         type: HoroscopePartType,
         period: HoroscopePartPeriod,
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
-    ): HoroscopePart
+    ): HoroscopePart?
 
     /**
      * Not suspending, so this can be read outside a coroutine.
      */
-    fun getLastCacheTimes(): Set<HoroscopeLastCacheTimeModel>
+    fun getLastCacheTimes(): Set<HoroscopeLastCacheTimeModel>?
 
     /**
      * The cron time is stored with the item, so cached horoscopes can be matched to the cron time

@@ -7,9 +7,10 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.UserPrefer
 interface UserRepository {
 
     /**
-     * Each getter returns a non-null value, and each pairs with the save method below it.
+     * getUser returns null when no user is saved; the other getters return a non-null value. Each
+     * getter pairs with the save method below it.
      */
-    fun getUser(): User
+    fun getUser(): User?
     fun saveUser(user: User)
 
     fun getUserPreferences(): UserPreferences
@@ -18,5 +19,5 @@ interface UserRepository {
     fun getDeviceConfig(): DeviceConfig
     fun saveDeviceConfig(deviceConfig: DeviceConfig)
 
-    val deviceId: String
+    fun getDeviceId(): String?
 }

@@ -10,17 +10,15 @@ class GetAppUpdateInfoUseCase @Inject constructor(
 ){
     suspend operator fun invoke(
         appLocale: String,
-        deviceId: String,
+        deviceId: String?,
         appPackage: String,
         appVersion: String,
     ): AppUpdateInfo {
-        // Names change on the way through: appLocale becomes language, appPackage becomes
-        // packageName, appVersion becomes versionName. Keep the named arguments if reordering.
         return appDataRepository.getAppUpdateInfo(
-            language = appLocale,
+            appLocale = appLocale,
             deviceId = deviceId,
-            packageName = appPackage,
-            versionName = appVersion
+            appPackage = appPackage,
+            appVersion = appVersion
         )
     }
 }

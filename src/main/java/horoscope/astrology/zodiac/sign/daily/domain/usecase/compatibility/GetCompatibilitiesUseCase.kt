@@ -7,7 +7,7 @@ import javax.inject.Inject
 class GetCompatibilitiesUseCase @Inject constructor(
     private val compatibilitiesRepository: CompatibilitiesRepository,
 ) {
-    suspend operator fun invoke(locale: String?): List<Compatibility>? =
+    suspend operator fun invoke(locale: String): List<Compatibility>? =
         compatibilitiesRepository.getCompatibilitiesFromCache(locale).orEmpty().ifEmpty {
             return compatibilitiesRepository.getCompatibilitiesFromRemote(locale).also {
                 if (!it.isNullOrEmpty()) {

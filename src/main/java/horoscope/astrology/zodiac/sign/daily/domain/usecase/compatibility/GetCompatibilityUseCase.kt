@@ -14,7 +14,7 @@ class GetCompatibilityUseCase @Inject constructor(
     suspend operator fun invoke(
         leftZodiac: Int,
         rightZodiac: Int,
-        locale: String?,
+        locale: String,
     ): Compatibility? =
         getCompatibilitiesUseCase(locale)?.find { it.leftZodiac == leftZodiac && it.rightZodiac == rightZodiac }
 }

@@ -7,17 +7,17 @@ import javax.inject.Inject
 class SendFeedbackUseCase @Inject constructor(private val feedbackRepository: FeedbackRepository) {
 
     /**
-     * Every field goes to the repository unchanged, nulls included; nothing is checked or
-     * defaulted here, and anything the repository throws reaches the caller.
+     * Every field goes to the repository unchanged; nothing is checked or defaulted here, and
+     * anything the repository throws reaches the caller.
      */
     suspend operator fun invoke(
-        topic: String?,
-        email: String?,
-        text: String?,
-        appLocale: String?,
+        topic: String,
+        email: String,
+        text: String,
+        appLocale: String,
         deviceId: String?,
-        appPackage: String?,
-        appVersion: String?,
+        appPackage: String,
+        appVersion: String,
     ): SendFeedbackResponse = feedbackRepository.sendFeedback(
         topic,
         email,

@@ -10,11 +10,11 @@ class GetHoroscopeFromCacheUseCase @Inject constructor(private val horoscopeRepo
 
     suspend operator fun invoke(
         zodiac: Int,
-        appLocale: String?,
+        appLocale: String,
         deviceId: String?,
-        appPackage: String?,
-        appVersion: String?,
-        timeZone: String?,
+        appPackage: String,
+        appVersion: String,
+        timeZone: String,
         cronTimeMillis: Long,
     ): Horoscopes? {
         val today = Date(cronTimeMillis)

@@ -12,13 +12,13 @@ class GetHoroscopeFromRemoteUseCase @Inject constructor(private val horoscopeRep
      */
     suspend operator fun invoke(
         zodiac: Int,
-        appLocale: String?,
+        appLocale: String,
         deviceId: String?,
-        appPackage: String?,
-        appVersion: String?,
-        timeZone: String?,
+        appPackage: String,
+        appVersion: String,
+        timeZone: String,
         cronTimeMillis: Long,
-    ): Horoscopes = horoscopeRepository.getHoroscopes(
+    ): Horoscopes? = horoscopeRepository.getHoroscopes(
         zodiac,
         appLocale,
         cronTimeMillis,

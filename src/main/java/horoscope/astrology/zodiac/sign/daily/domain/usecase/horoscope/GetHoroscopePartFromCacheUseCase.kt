@@ -16,10 +16,10 @@ class GetHoroscopePartFromCacheUseCase @Inject constructor(private val horoscope
         zodiac: Int,
         type: HoroscopePartType,
         period: HoroscopePartPeriod,
-        appLocale: String?,
+        appLocale: String,
         deviceId: String?,
-        appPackage: String?,
-        appVersion: String?,
+        appPackage: String,
+        appVersion: String,
     ): HoroscopePart? = horoscopeRepository.getHoroscopePartFromCache(
         zodiac,
         type,

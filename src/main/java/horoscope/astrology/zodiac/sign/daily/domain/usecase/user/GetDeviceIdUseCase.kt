@@ -11,6 +11,6 @@ class GetDeviceIdUseCase @Inject constructor(
     /**
      * Returns the repository's device id as is, without caching or formatting.
      */
-    operator fun invoke(): String = userRepository.getDeviceId()
+    operator fun invoke(): String? = userRepository.getDeviceId()
 
 }

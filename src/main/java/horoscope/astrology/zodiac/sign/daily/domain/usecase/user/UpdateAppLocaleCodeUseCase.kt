@@ -14,7 +14,7 @@ class UpdateAppLocaleCodeUseCase @Inject constructor(
         userRepository.saveUserPreferences(
             userRepository.getUserPreferences().copy(
                 localeCode = localeCode,
-                hasUserSelectedLocale = true,
+                localeWasChosen = true,
             )
         )
     }

@@ -10,7 +10,7 @@ class UpdateUserNotificationTimeUseCase @Inject constructor(
     private val userRepository: UserRepository
 ) {
 
-    operator fun invoke(notificationTime: NotificationsTime): User {
+    operator fun invoke(notificationTime: NotificationsTime?): User {
         // Throws IllegalStateException if no user is saved.
         val user = userRepository.getUser() ?: error("User must be not null here")
         // Only notificationTime changes. notificationTimeEverSet is left alone and is updated by

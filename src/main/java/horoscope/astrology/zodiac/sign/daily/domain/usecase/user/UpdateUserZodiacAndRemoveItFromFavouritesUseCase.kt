@@ -16,7 +16,7 @@ class UpdateUserZodiacAndRemoveItFromFavouritesUseCase @Inject constructor(
         val favourites = with(user.favourites) { filter { it != userZodiac } }
 
         val updatedUser = user.copy(
-            mainZodiac = userZodiac,
+            zodiac = userZodiac,
             favourites = favourites,
         )
 

@@ -15,10 +15,10 @@ interface AboutDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(items: List<AboutDescriptionEntity>)
 
-    @Query("SELECT * FROM About WHERE lang = :locale")
+    @Query("SELECT * FROM about_descriptions WHERE lang = :locale")
     suspend fun getAll(locale: String): List<AboutDescriptionEntity>
 
-    @Query("DELETE FROM About WHERE lang = :locale")
+    @Query("DELETE FROM about_descriptions WHERE lang = :locale")
     suspend fun delete(locale: String): Int
 
 }

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * There is no unique key on zodiac and lang; rows differ only by id.
  */
-@Entity(tableName = "About")
+@Entity(tableName = "about_descriptions")
 class AboutDescriptionEntity(@PrimaryKey(autoGenerate = true) val id: Int = 0,
                              val zodiac: Int,
                              val lang: String,

@@ -11,17 +11,17 @@ interface CompatibilityDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(items: List<CompatibilityEntity>)
 
-    @Query("SELECT * FROM Compatibilities WHERE lang = :locale")
+    @Query("SELECT * FROM compatibilities WHERE lang = :locale")
     suspend fun getAll(locale: String): List<CompatibilityEntity>
 
     /**
      * Null when nothing matches; (A,B) and (B,A) are separate lookups. If several rows match, Room
      * returns the first.
      */
-    @Query("SELECT * FROM Compatibilities WHERE leftZodiac = :leftZodiac AND rightZodiac = :rightZodiac AND lang = :locale")
+    @Query("SELECT * FROM compatibilities WHERE leftZodiac = :leftZodiac AND rightZodiac = :rightZodiac AND lang = :locale")
     suspend fun getSingle(leftZodiac: Int, rightZodiac: Int, locale: String): CompatibilityEntity?
 
-    @Query("DELETE FROM Compatibilities WHERE lang = :locale")
+    @Query("DELETE FROM compatibilities WHERE lang = :locale")
     suspend fun delete(locale: String): Int
 
 }

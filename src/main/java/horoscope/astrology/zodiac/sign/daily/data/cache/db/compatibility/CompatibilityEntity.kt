@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Every text section is nullable, so a pair may lack any of them; the zodiac order is stored as
  * given.
  */
-@Entity(tableName = "Compatibilities")
+@Entity(tableName = "compatibilities")
 class CompatibilityEntity(@PrimaryKey(autoGenerate = true) val id: Int = 0,
                           val leftZodiac: Int,
                           val rightZodiac: Int,

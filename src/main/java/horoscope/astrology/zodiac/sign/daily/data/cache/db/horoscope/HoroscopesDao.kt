@@ -7,7 +7,7 @@ import androidx.room.Query
 
 @Dao
 interface HoroscopesDao {
-    @Query("SELECT * FROM horoscope WHERE zodiac = :zodiac AND locale = :locale")
+    @Query("SELECT * FROM horoscopes WHERE zodiac = :zodiac AND locale = :locale")
     suspend fun get(zodiac: Int, locale: String): HoroscopesEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -17,6 +17,6 @@ interface HoroscopesDao {
      * Removes every row for the pair and returns how many; insert never replaces by pair, because
      * new rows get fresh ids.
      */
-    @Query("DELETE FROM horoscope WHERE zodiac = :zodiac and locale = :locale")
+    @Query("DELETE FROM horoscopes WHERE zodiac = :zodiac and locale = :locale")
     suspend fun delete(zodiac: Int, locale: String): Int
 }

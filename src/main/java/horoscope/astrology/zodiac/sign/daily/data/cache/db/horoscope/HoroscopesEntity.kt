@@ -7,7 +7,7 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.Horos
 /**
  * An id of 0 tells Room to generate a key, so each inserted entity becomes a new row.
  */
-@Entity(tableName = "horoscope")
+@Entity(tableName = "horoscopes")
 class HoroscopesEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int = 0,

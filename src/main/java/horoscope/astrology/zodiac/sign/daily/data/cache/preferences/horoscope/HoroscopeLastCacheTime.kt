@@ -26,7 +26,7 @@ class HoroscopeLastCacheTime @Inject constructor(
 
     var times: String? by PreferencesDelegate(
         preferences = preferences,
-        key = PREF_KEY_HOROSCOPE_LAST_CACHE_TIME,
-        defaultValue = Gson().toJson(emptySet<Any>())
+        name = PREF_KEY_HOROSCOPE_LAST_CACHE_TIME,
+        defValue = Gson().toJson(emptySet<Any>())
     )
 }

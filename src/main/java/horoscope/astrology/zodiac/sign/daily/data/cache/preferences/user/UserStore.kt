@@ -26,8 +26,8 @@ class UserStore @Inject constructor(
 
     var userData: String? by PreferencesDelegate(
         preferences = preferences,
-        key = PREF_KEY_USER_DATA,
-        defaultValue = ""
+        name = PREF_KEY_USER_DATA,
+        defValue = ""
     )
 
     /**
@@ -36,14 +36,14 @@ class UserStore @Inject constructor(
      */
     var userPreferences: String? by PreferencesDelegate(
         preferences = preferences,
-        key = PREF_KEY_USER_PREFERENCES,
-        defaultValue = Gson().toJson(UserPreferencesImpl(), UserPreferencesImpl::class.java)
+        name = PREF_KEY_USER_PREFERENCES,
+        defValue = Gson().toJson(UserPreferencesImpl(), UserPreferencesImpl::class.java)
     )
 
     var deviceConfig: String? by PreferencesDelegate(
         preferences = preferences,
-        key = PREF_KEY_DEVICE_CONFIG,
-        defaultValue = Gson().toJson(
+        name = PREF_KEY_DEVICE_CONFIG,
+        defValue = Gson().toJson(
             DeviceConfigImpl(),
             DeviceConfigImpl::class.java
         )

@@ -8,11 +8,11 @@ import javax.inject.Singleton
 @Singleton
 abstract class AppData {
 
-    abstract val appInfo: AppInfo
+    abstract fun getAppInfo(): AppInfo
 
-    abstract val session: Session
+    abstract fun getSession(): Session?
 
-    abstract val versionInfo: VersionInfo
+    abstract fun getVersionInfo(): VersionInfo
 
     abstract fun saveSession(session: Session)
 }
