@@ -1,11 +1,15 @@
 package horoscope.astrology.zodiac.sign.daily.domain.usecase.user
 
+import android.app.Application
+
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class GetZodiacByDateUseCaseTest {
 
     private val getZodiacByDate = GetZodiacByDateUseCase()
