@@ -20,32 +20,42 @@ import horoscope.astrology.zodiac.sign.daily.features.base.di.UserUpdatedProfile
 
 import javax.inject.Singleton
 
+/**
+ * The JvmNames keep the $di_binding_library_release suffix that the internal names carry in the
+ * generated factories.
+ */
 @Module
 class CallbacksModule {
     // Single shared instances of the callback LiveData objects
     @Provides
     @Singleton
+    @JvmName("userUpdatedHoroscopeLiveData\$di_binding_library_release")
     internal fun userUpdatedHoroscopeLiveData(): UserUpdatedHoroscopeLiveData = UserUpdatedHoroscopeLiveData()
 
     @Provides
     @Singleton
+    @JvmName("userUpdatedCompatibilityLiveData\$di_binding_library_release")
     internal fun userUpdatedCompatibilityLiveData(): UserUpdatedCompatibilityLiveData =
         UserUpdatedCompatibilityLiveData()
 
     @Provides
     @Singleton
+    @JvmName("userUpdatedAboutLiveData\$di_binding_library_release")
     internal fun userUpdatedAboutLiveData(): UserUpdatedAboutLiveData = UserUpdatedAboutLiveData()
 
     @Provides
     @Singleton
+    @JvmName("userUpdatedProfileLiveData\$di_binding_library_release")
     internal fun userUpdatedProfileLiveData(): UserUpdatedProfileLiveData = UserUpdatedProfileLiveData()
 
     @Provides
     @Singleton
+    @JvmName("userUpdatedMainLiveData\$di_binding_library_release")
     internal fun userUpdatedMainLiveData(): UserUpdatedMainLiveData = UserUpdatedMainLiveData()
 
     @Provides
     @Singleton
+    @JvmName("notificationsTimeSelectedLiveData\$di_binding_library_release")
     internal fun notificationsTimeSelectedLiveData(): NotificationsTimeSelectedLiveData =
         NotificationsTimeSelectedLiveData()
 
@@ -56,36 +66,43 @@ class CallbacksModule {
      */
     @Provides
     @Singleton
+    @JvmName("dateOfBirthSelectedChangeZodiacLiveData\$di_binding_library_release")
     internal fun dateOfBirthSelectedChangeZodiacLiveData(): DateOfBirthSelectedChangeZodiacLiveData =
         DateOfBirthSelectedChangeZodiacLiveData()
 
     @Provides
     @Singleton
+    @JvmName("dateOfBirthSelectedFavouritesLiveData\$di_binding_library_release")
     internal fun dateOfBirthSelectedFavouritesLiveData(): DateOfBirthSelectedFavouritesLiveData =
         DateOfBirthSelectedFavouritesLiveData()
 
     @Provides
     @Singleton
+    @JvmName("dateOfBirthSelectedFirstEnterLiveData\$di_binding_library_release")
     internal fun dateOfBirthSelectedFirstEnterLiveData(): DateOfBirthSelectedFirstEnterLiveData =
         DateOfBirthSelectedFirstEnterLiveData()
 
     @Provides
     @Singleton
+    @JvmName("dateOfBirthSelectedSelectZodiacLiveData\$di_binding_library_release")
     internal fun dateOfBirthSelectedSelectZodiacLiveData(): DateOfBirthSelectedSelectZodiacLiveData =
         DateOfBirthSelectedSelectZodiacLiveData()
 
     @Provides
     @Singleton
+    @JvmName("dateOfBirthSelectedCompatibilityLiveData\$di_binding_library_release")
     internal fun dateOfBirthSelectedCompatibilityLiveData(): DateOfBirthSelectedCompatibilityLiveData =
         DateOfBirthSelectedCompatibilityLiveData()
 
     @Provides
     @Singleton
+    @JvmName("activeZodiacSelectedAboutLiveData\$di_binding_library_release")
     internal fun activeZodiacSelectedAboutLiveData(): ActiveZodiacSelectedAboutLiveData =
         ActiveZodiacSelectedAboutLiveData()
 
     @Provides
     @Singleton
+    @JvmName("activeZodiacSelectedHoroscopesLiveData\$di_binding_library_release")
     internal fun activeZodiacSelectedHoroscopesLiveData(): ActiveZodiacSelectedHoroscopesLiveData =
         ActiveZodiacSelectedHoroscopesLiveData()
 
@@ -95,6 +112,7 @@ class CallbacksModule {
      */
     @Provides
     @Singleton
+    @JvmName("activeZodiacSelectedMainLiveData\$di_binding_library_release")
     internal fun activeZodiacSelectedMainLiveData(): ActiveZodiacSelectedMainLiveData =
         ActiveZodiacSelectedMainLiveData()
 }
