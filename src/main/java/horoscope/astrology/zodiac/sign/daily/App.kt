@@ -96,7 +96,7 @@ class App : DaggerApplication() {
         )
         // A new session counts up and resets the per-session state
         appData.saveSession(
-            (appData.session ?: Session()).let { session ->
+            (appData.getSession() ?: Session()).let { session ->
                 session.copy(
                     number = session.number.inc(),
                     adsInitialized = false,
