@@ -2,7 +2,6 @@ package horoscope.astrology.zodiac.sign.daily.features.about
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import horoscope.astrology.zodiac.sign.daily.R
 
 /**
  * Not instantiable; use the companion factories, each returning an action that carries no

@@ -145,7 +145,7 @@ class AboutViewModel @Inject constructor(
             val uiState = uiProvider.getUiState(
                 userZodiac = userZodiac,
                 activeZodiac = activeZodiac ?: userZodiac,
-                description = aboutDescription.message
+                content = aboutDescription.message
             )
 
             stateLiveData.postValue(uiState)

@@ -6,7 +6,7 @@ import horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.models.Se
  * One-off actions for the About screen, kept apart from AboutUiState, which holds what is
  * currently rendered.
  */
-internal sealed interface AboutEvent {
+sealed interface AboutEvent {
     /**
      * Show a snackbar with error information
      */

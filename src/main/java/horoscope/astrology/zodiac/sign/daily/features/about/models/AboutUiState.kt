@@ -5,7 +5,7 @@ import horoscope.astrology.zodiac.sign.daily.widgets.error.view.ServiceError
 /**
  * The screen is in exactly one of these states at a time.
  */
-internal sealed interface AboutUiState {
+sealed interface AboutUiState {
     data object Loading : AboutUiState
 
     data class Error(val error: ServiceError) : AboutUiState
@@ -16,5 +16,8 @@ internal sealed interface AboutUiState {
         val userZodiac: Int,
         val activeZodiac: Int,
         val content: List<String>
-    ) : AboutUiState
+    ) : AboutUiState {
+        constructor(imageRes: Int, title: String, zodiacPurchased: Int, data: List<String>, zodiacId: Int) :
+            this(imageRes, title, zodiacPurchased, zodiacId, data)
+    }
 }

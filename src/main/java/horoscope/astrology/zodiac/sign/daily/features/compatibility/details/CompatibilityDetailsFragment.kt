@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -178,8 +178,8 @@ class CompatibilityDetailsFragment @Inject constructor() :
             // itemOffset is 0, so only the first and last rows get extra spacing.
             addItemDecoration(
                 DirectedOffsetItemsDecorator(
-                    withFirstOffset = true,
-                    itemOffset = 0,
+                    isVertical = true,
+                    itemsOffset = 0,
                     firstItemOffset = resources.getDimensionPixelSize(
                         R.dimen.compatibility_details_first_item_offset
                     ),

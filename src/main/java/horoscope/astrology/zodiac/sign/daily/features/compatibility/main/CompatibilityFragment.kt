@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavDeepLinkRequest
 import androidx.recyclerview.widget.DecoratableGridLayoutManager
 import androidx.recyclerview.widget.DiffUtil
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.setTextOrGone
 import horoscope.astrology.zodiac.sign.daily.core.injectingNavigation.buildSelectDateOfBirthUri
@@ -40,7 +40,7 @@ class CompatibilityFragment @Inject constructor() :
 
     override val showBottomBar = true
 
-    private val binding by viewBindingFragment<FragmentCompatibilityBinding>()
+    private val binding by viewBinding(FragmentCompatibilityBinding::bind)
 
     internal val viewModel by viewModels<CompatibilityViewModel> { createViewModelFactory() }
 
@@ -162,7 +162,7 @@ class CompatibilityFragment @Inject constructor() :
             addItemDecoration(
                 GridLastItemsMarginDecorator(
                     spanCount = viewModel.horizontalSpanCount,
-                    bottomOffset = resources.getDimensionPixelSize(R.dimen.compatibility_grid_last_items_bottom_offset),
+                    bottomMargin = resources.getDimensionPixelSize(R.dimen.compatibility_grid_last_items_bottom_offset),
                 )
             )
         }
@@ -188,7 +188,7 @@ class CompatibilityFragment @Inject constructor() :
 
     private fun ItemCompatibilityHeaderZodiacSignBinding.bindHeaderZodiacSign(item: UiHeaderZodiacSign) {
         itemCompatibilityZodiacSignCover.setImageResource(item.imageRes)
-        itemCompatibilityZodiacSignTitle.setTextOrGone(item.title)
+        itemCompatibilityZodiacSignTitle.setTextOrGone(item.zodiacName)
         itemCompatibilityZodiacSignCover.isVisible = item.imageVisible
         itemCompatibilityPlus.isVisible = item.plusVisible
         itemCompatibilityZodiacSignLayout.setBackgroundResource(item.bgImageRes)
@@ -197,8 +197,8 @@ class CompatibilityFragment @Inject constructor() :
     private fun navigateToCompatibilityDetails(event: NavigateToDetails) {
         navigateSafely(
             CompatibilityFragmentDirections.actionCompatibilityFragmentToCompatibilityDetailsFragment(
-                leftZodiacSign = event.leftZodiac,
-                rightZodiacSign = event.rightZodiac
+                leftZodiac = event.leftZodiac,
+                rightZodiac = event.rightZodiac
             )
         )
     }

@@ -86,7 +86,7 @@ class CompatibilityViewModel @Inject constructor(
             stateLiveData.postValue(
                 uiConverter.updateHeaderZodiacSignSelected(
                     activeSelectingSide = CompatibilityUiState.ActiveSelectingSide.LEFT,
-                    content = currentUiState
+                    state = currentUiState
                 )
             )
         } else {
@@ -103,7 +103,7 @@ class CompatibilityViewModel @Inject constructor(
             stateLiveData.postValue(
                 uiConverter.updateHeaderZodiacSignSelected(
                     activeSelectingSide = CompatibilityUiState.ActiveSelectingSide.RIGHT,
-                    content = currentUiState
+                    state = currentUiState
                 )
             )
         } else {
@@ -190,8 +190,8 @@ class CompatibilityViewModel @Inject constructor(
         try {
             stateLiveData.postValue(
                 uiConverter.updateContentState(
-                    zodiacSign = zodiacSign,
-                    content = content,
+                    zodiac = zodiacSign,
+                    state = content,
                 )
             )
         } catch (e: Throwable) {

@@ -70,9 +70,9 @@ class CompatibilityDetailsHeaderZodiacSignConverter @Inject constructor(
         val title = getTitleByZodiac(zodiac)
         return UiHeaderZodiacSign(
             imageRes = getImageResByZodiac(zodiac, userZodiac),
-            zodiacId = zodiac,
+            zodiac = zodiac,
             zodiacName = title,
-            screenTitle = if (isUser) resourceManager
+            title = if (isUser) resourceManager
                 .getString(R.string.compatibility_zodiac_you, title) else title
         )
     }

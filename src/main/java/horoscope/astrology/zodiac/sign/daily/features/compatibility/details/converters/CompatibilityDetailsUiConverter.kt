@@ -26,31 +26,31 @@ class CompatibilityDetailsUiConverter @Inject constructor(
         // the other topic headers.
         UiCompatibilityDetail.Text.TopicHeader(
             type = CompatibilityDetailType.Horoscope,
-            title = resourceManager.getString(R.string.compatibility_details_topic_horoscope)
+            content = resourceManager.getString(R.string.compatibility_details_topic_horoscope)
         )
     }
     private val businessTopic by lazy {
         UiCompatibilityDetail.Text.TopicHeader(
             type = CompatibilityDetailType.Business,
-            title = resourceManager.getString(R.string.compatibility_details_topic_business)
+            content = resourceManager.getString(R.string.compatibility_details_topic_business)
         )
     }
     private val loveTopic by lazy {
         UiCompatibilityDetail.Text.TopicHeader(
             type = CompatibilityDetailType.Love,
-            title = resourceManager.getString(R.string.compatibility_details_topic_love)
+            content = resourceManager.getString(R.string.compatibility_details_topic_love)
         )
     }
     private val sexTopic by lazy {
         UiCompatibilityDetail.Text.TopicHeader(
             type = CompatibilityDetailType.Sex,
-            title = resourceManager.getString(R.string.compatibility_details_topic_sex)
+            content = resourceManager.getString(R.string.compatibility_details_topic_sex)
         )
     }
     private val familyTopic by lazy {
         UiCompatibilityDetail.Text.TopicHeader(
             type = CompatibilityDetailType.Family,
-            title = resourceManager.getString(R.string.compatibility_details_topic_family)
+            content = resourceManager.getString(R.string.compatibility_details_topic_family)
         )
     }
 
@@ -75,15 +75,15 @@ class CompatibilityDetailsUiConverter @Inject constructor(
     )
 
     /**
-     * Uses zodiacName, not screenTitle, so the shared text carries the bare sign names without the
+     * Uses zodiacName, not title, so the shared text carries the bare sign names without the
      * "you" wording.
      */
     fun getShareDialog(
         header: UiCompatibilityDetail.ZodiacsHeader,
         content: String,
     ): CompatibilityDetailsEvent.ShowShareDialog = shareDialogProvider.getShareAppDialogEvent(
-        leftZodiacName = header.leftUiHeaderZodiac.zodiacName,
-        rightZodiacName = header.rightUiHeaderZodiac.zodiacName,
+        firstZodiacTitle = header.leftUiHeaderZodiac.zodiacName,
+        secondZodiacTitle = header.rightUiHeaderZodiac.zodiacName,
         content = content
     )
 
@@ -117,7 +117,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Intro,
-                    description = intro
+                    content = intro
                 )
             )
         }
@@ -128,7 +128,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Horoscope,
-                    description = horoscopeText
+                    content = horoscopeText
                 )
             )
         }
@@ -137,7 +137,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Business,
-                    description = business
+                    content = business
                 )
             )
         }
@@ -146,7 +146,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Love,
-                    description = love
+                    content = love
                 )
             )
         }
@@ -155,7 +155,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Sex,
-                    description = sex
+                    content = sex
                 )
             )
         }
@@ -164,7 +164,7 @@ class CompatibilityDetailsUiConverter @Inject constructor(
             uiList.add(
                 UiCompatibilityDetail.Text.Content(
                     type = CompatibilityDetailType.Family,
-                    description = family
+                    content = family
                 )
             )
         }

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
 /**
  * Resource ids stay unresolved; zodiacName and title hold ready text.
  */
-internal data class UiHeaderZodiacSign(
+data class UiHeaderZodiacSign(
     @DrawableRes
     val imageRes: Int,
     @StringRes

@@ -5,7 +5,7 @@ import horoscope.astrology.zodiac.sign.daily.features.compatibility.R
 import horoscope.astrology.zodiac.sign.daily.features.compatibility.details.models.CompatibilityDetailsEvent
 import javax.inject.Inject
 
-internal class CompatibilityDetailsShareDialogProvider @Inject constructor(
+class CompatibilityDetailsShareDialogProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
     fun getShareAppDialogEvent(
@@ -24,7 +24,7 @@ internal class CompatibilityDetailsShareDialogProvider @Inject constructor(
         // give "T\nC".
         return CompatibilityDetailsEvent.ShowShareDialog(
             title = title,
-            text = "$title\n$content"
+            content = "$title\n$content"
         )
     }
 }

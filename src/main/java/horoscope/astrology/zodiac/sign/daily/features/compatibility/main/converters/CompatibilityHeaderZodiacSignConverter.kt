@@ -25,7 +25,7 @@ class CompatibilityHeaderZodiacSignConverter @Inject constructor(
         return uiZodiac.let {
             UiHeaderZodiacSign(
                 imageRes = if (isYou) it.imageProRes else it.imageRes,
-                backgroundRes = if (active) R.drawable.bg_header_active_zodiac_sign else 0,
+                bgImageRes = if (active) R.drawable.bg_header_active_zodiac_sign else 0,
                 zodiac = it.zodiac,
                 title = it.title,
                 zodiacName = if (isYou) {
@@ -43,9 +43,9 @@ class CompatibilityHeaderZodiacSignConverter @Inject constructor(
     fun getWithPlus(active: Boolean): UiHeaderZodiacSign {
         return UiHeaderZodiacSign(
             imageRes = 0,
-            backgroundRes = if (active) R.drawable.bg_header_active_zodiac_sign else 0,
-            showPlus = true,
-            showArrow = false
+            bgImageRes = if (active) R.drawable.bg_header_active_zodiac_sign else 0,
+            plusVisible = true,
+            imageVisible = false
         )
     }
 }

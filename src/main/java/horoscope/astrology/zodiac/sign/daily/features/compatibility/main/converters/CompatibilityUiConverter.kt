@@ -32,7 +32,7 @@ class CompatibilityUiConverter @Inject constructor(
             rightUiHeaderZodiac = it.getWithPlus(active = true),
             activeSelectingSide = CompatibilityUiState.ActiveSelectingSide.RIGHT,
             userZodiac = userZodiac,
-            selectedZodiacSign = null
+            selectedZodiac = null
         )
     }
 
@@ -81,7 +81,7 @@ class CompatibilityUiConverter @Inject constructor(
         return state.copy(
             list = state.list.map {
                 it.copy(
-                    backgroundRes = if (selectedZodiacSign != null && it.zodiac == selectedZodiacSign) {
+                    bgImageRes = if (selectedZodiacSign != null && it.zodiac == selectedZodiacSign) {
                         R.drawable.bg_compatibility_zodiac_sign_selected
                     } else {
                         0
@@ -91,8 +91,8 @@ class CompatibilityUiConverter @Inject constructor(
             leftUiHeaderZodiac = leftUiHeaderZodiac,
             rightUiHeaderZodiac = rightUiHeaderZodiac,
             activeSelectingSide = CompatibilityUiState.ActiveSelectingSide.RIGHT,
-            selectedZodiacSign = selectedZodiacSign,
-            showPredictAction = leftUiHeaderZodiac.zodiac != null && rightUiHeaderZodiac.zodiac != null
+            selectedZodiac = selectedZodiacSign,
+            checkButtonVisible = leftUiHeaderZodiac.zodiac != null && rightUiHeaderZodiac.zodiac != null
         )
     }
 
@@ -111,7 +111,7 @@ class CompatibilityUiConverter @Inject constructor(
             return copy(
                 list = state.list.map {
                     it.copy(
-                        backgroundRes = if (selectedZodiacSign != null && it.zodiac == selectedZodiacSign) {
+                        bgImageRes = if (selectedZodiacSign != null && it.zodiac == selectedZodiacSign) {
                             R.drawable.bg_compatibility_zodiac_sign_selected
                         } else {
                             0
@@ -127,7 +127,7 @@ class CompatibilityUiConverter @Inject constructor(
                     active = activeSelectingSide == CompatibilityUiState.ActiveSelectingSide.RIGHT
                 ),
                 activeSelectingSide = activeSelectingSide,
-                selectedZodiacSign = selectedZodiacSign
+                selectedZodiac = selectedZodiacSign
             )
         }
     }
@@ -159,7 +159,7 @@ class CompatibilityUiConverter @Inject constructor(
                         imageRes
                     }
                 },
-                backgroundRes = if (active) {
+                bgImageRes = if (active) {
                     R.drawable.bg_header_active_zodiac_sign
                 } else {
                     0
