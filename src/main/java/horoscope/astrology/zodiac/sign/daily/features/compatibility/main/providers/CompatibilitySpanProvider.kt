@@ -20,7 +20,7 @@ class CompatibilitySpanProvider @Inject constructor(
       val spaceItem = resourceManager.getDimensionPixelSize(R.dimen.compatibility_grid_item_space_horizontal)
       val sizeItem = resourceManager.getDimensionPixelSize(R.dimen.compatibility_zodiac_sign_delegate_item_width)
 
-      val screenWidth  = resourceManager.configuration.screenWidthDp.px
+      val screenWidth  = resourceManager.getConfiguration().screenWidthDp.px
 
       // Count how many items (with spacing between them) fit into the available width
       var span = 0f
