@@ -13,13 +13,13 @@ import horoscope.astrology.zodiac.sign.daily.features.about.databinding.ItemAbou
  */
 fun aboutPartContentDelegate() = BaseDslAdapterDelegate<String, Any, BindingViewHolder<ItemAboutPartContentBinding>>(
     typedAdapterDelegate = typedAdapterDelegate,
-    binding = {
+    initializerBlock = {
         bind {
             binding.itemAboutPartContent.text = item
         }
     },
-    predicate = { item, _, _ ->
-        item is String
+    on = { _, _ ->
+        this is String
     }
 )
 

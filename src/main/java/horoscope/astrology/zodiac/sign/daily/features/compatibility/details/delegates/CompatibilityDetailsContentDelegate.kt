@@ -38,5 +38,5 @@ fun compatibilityDetailsContentDelegate(): BaseDslAdapterDelegate<
             binding.itemCompatibilityDetailsContent.text = item.content
         }
     },
-    { item, _, _ -> item is UiCompatibilityDetail.Text.Content }
+    { _, _ -> this is UiCompatibilityDetail.Text.Content }
 )

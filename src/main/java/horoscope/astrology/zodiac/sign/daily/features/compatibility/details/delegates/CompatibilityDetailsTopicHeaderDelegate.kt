@@ -34,5 +34,5 @@ fun compatibilityDetailsTopicHeaderDelegate() = BaseDslAdapterDelegate<UiCompati
         }
     },
     // Handles only topic header items
-    { item, _, _ -> item is UiCompatibilityDetail.Text.TopicHeader },
+    { _, _ -> this is UiCompatibilityDetail.Text.TopicHeader },
 )

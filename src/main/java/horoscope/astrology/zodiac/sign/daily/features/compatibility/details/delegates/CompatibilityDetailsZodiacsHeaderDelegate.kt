@@ -26,7 +26,7 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = 
  */
 private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory = viewHolderFactory,
-    prefetchSize = PREFETCH_SIZE
+    prefetchViewHoldersCount = PREFETCH_SIZE
 )
 
 fun compatibilityDetailsZodiacsHeaderDelegate(): BaseDslAdapterDelegate<UiCompatibilityDetail.ZodiacsHeader, UiCompatibilityDetail, BindingViewHolder<ItemCompatibilityDetailZodiacsHeaderBinding>> {
@@ -51,7 +51,7 @@ fun compatibilityDetailsZodiacsHeaderDelegate(): BaseDslAdapterDelegate<UiCompat
                     }
             }
         },
-        { item, _, _ -> item is UiCompatibilityDetail.ZodiacsHeader }
+        { _, _ -> this is UiCompatibilityDetail.ZodiacsHeader }
     )
 }
 

@@ -26,7 +26,7 @@ fun compatibilityZodiacSignDelegate(
     onItemClicked: (UiZodiacSign) -> Unit
 ): BaseDslAdapterDelegate<UiZodiacSign, Any, BindingViewHolder<ItemCompatibilityZodiacSignBinding>> = BaseDslAdapterDelegate(
     typedAdapterDelegate = typedAdapterDelegate,
-    createDelegate = {
+    initializerBlock = {
         bind {
             binding.itemCompatibilityZodiacSignLayout.setOnClickListener { onItemClicked(item) }
 
@@ -43,5 +43,5 @@ fun compatibilityZodiacSignDelegate(
             holder.binding.itemCompatibilityZodiacSignLayout.setOnClickListener(null)
         }
     },
-    isForViewType = { item, _, _ -> item is UiZodiacSign }
+    on = { _, _ -> this is UiZodiacSign }
 )
