@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.features.about.databinding.ItemAboutPartContentBinding
 
@@ -12,13 +13,13 @@ import horoscope.astrology.zodiac.sign.daily.features.about.databinding.ItemAbou
  */
 fun aboutPartContentDelegate() = BaseDslAdapterDelegate<String, Any, BindingViewHolder<ItemAboutPartContentBinding>>(
     typedAdapterDelegate = typedAdapterDelegate,
-    binding = {
+    initializerBlock = {
         bind {
             binding.itemAboutPartContent.text = item
         }
     },
-    predicate = { item, _, _ ->
-        item is String
+    on = { _, _ ->
+        this is String
     }
 )
 
