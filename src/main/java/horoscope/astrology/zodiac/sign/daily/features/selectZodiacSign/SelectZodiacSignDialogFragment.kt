@@ -67,7 +67,7 @@ class SelectZodiacSignDialogFragment @Inject constructor() :
 
     private fun initRecycler() {
         binding.selectZodiacSignRecycler.apply {
-            setRecycledViewPool(getSharedViewPool())
+            setRecycledViewPool(sharedViewPool)
             itemAnimator = null
             layoutManager = LinearLayoutManager(context)
             adapter = ListDelegationAdapter(TypedAdapterDelegatesManager(*delegates))

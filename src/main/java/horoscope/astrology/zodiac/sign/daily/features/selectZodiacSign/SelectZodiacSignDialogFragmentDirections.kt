@@ -2,7 +2,6 @@ package horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import horoscope.astrology.zodiac.sign.daily.R
 
 /**
  * Not instantiable. Its only action passes no arguments, just the navigation action id.

@@ -51,7 +51,7 @@ class SelectZodiacSignViewModel @Inject constructor(
         val favourites = userInteractor.getFavourites()
         val uiList = uiProvider.getUiList(
             userZodiac = userZodiac,
-            activeZodiac = activeZodiac,
+            selectedZodiac = activeZodiac,
             favourites = favourites,
             clickableFavourites = clickableFavourites
         )

@@ -132,8 +132,8 @@ class HoroscopePartFragment @Inject constructor(
 
     private fun bindZodiacSign(zodiacSign: UiZodiacSign) {
         binding.horoscopePartHeader.apply {
-            itemHoroscopePartHeaderLogo.setImageResource(zodiacSign.imageRes)
-            itemHoroscopePartHeaderName.setText(zodiacSign.title)
+            itemHoroscopePartHeaderLogo.setImageResource(zodiacSign.picRes)
+            itemHoroscopePartHeaderName.setText(zodiacSign.name)
         }
     }
 

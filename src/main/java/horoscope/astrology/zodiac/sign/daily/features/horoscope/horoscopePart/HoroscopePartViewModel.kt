@@ -67,7 +67,7 @@ class HoroscopePartViewModel @Inject constructor(
             eventLiveData.postValue(
                 uiConverter.getShareDialog(
                     uiZodiacSign = state.uiZodiacSign,
-                    horoscopePart = state.uiHoroscopePart
+                    uiHoroscopePart = state.uiHoroscopePart
                 )
             )
         } else {
@@ -144,7 +144,7 @@ class HoroscopePartViewModel @Inject constructor(
             } else {
                 stateLiveData.postValue(
                     HoroscopePartUiState.Error(
-                        error = ServiceError.getDefaultWithThrowable(throwable = e, onClickRetry = ::retry)
+                        error = ServiceError.getDefaultWithThrowable(throwable = e, retryAction = ::retry)
                     )
                 )
             }

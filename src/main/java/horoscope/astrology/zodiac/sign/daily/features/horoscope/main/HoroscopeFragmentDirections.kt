@@ -25,7 +25,8 @@ class HoroscopeFragmentDirections private constructor() {
          * The keys "zodiac", "type" and "period" must match the argument names the destination
          * reads back.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putInt("zodiac", this.zodiac)
             // The check runs on the declared class, so every call takes the same branch.

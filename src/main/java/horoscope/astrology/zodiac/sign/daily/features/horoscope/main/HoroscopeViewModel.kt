@@ -122,10 +122,10 @@ class HoroscopeViewModel @Inject constructor(
 		(stateLiveData.value as? HoroscopeUiState.Content)?.let {
 			eventLiveData.postValue(
 				HoroscopeEvent.ShowSelectZodiacSignDialog(
-					selectFrom = SelectActiveZodiacFrom.HOROSCOPES,
+					selectActiveZodiacFrom = SelectActiveZodiacFrom.HOROSCOPES,
 					userZodiac = it.userZodiac,
 					activeZodiac = it.activeZodiac,
-					unselectableUserZodiac = false
+					clickableFavourites = false
 				))
 		} ?: run {
 			Timber.e("[HoroscopeViewModel::onChangeUserZodiacClicked] state is not HoroscopeUiState.Content")
@@ -160,11 +160,11 @@ class HoroscopeViewModel @Inject constructor(
 
 	// Shows cached horoscopes first (if any), then replaces them with the remote ones
 	private fun loadData(selectedZodiac: Int? = null) {
-		try {
-			// Cancelling the previous load stops a slower, older request from posting its result
-			// over a newer zodiac selection.
-			loadDataJob?.cancel()
-			loadDataJob = launch {
+		// Cancelling the previous load stops a slower, older request from posting its result
+		// over a newer zodiac selection.
+		loadDataJob?.cancel()
+		loadDataJob = launch {
+			try {
 				val userZodiac = userInteractor.getUserZodiac()
 				// A null argument means "show the user's own zodiac".
 				val selectedZodiac = selectedZodiac ?: userZodiac
@@ -185,7 +185,7 @@ class HoroscopeViewModel @Inject constructor(
 						zodiac = h.zodiac,
 						userZodiac = userZodiac,
 						activeZodiac = selectedZodiac,
-						isSelectedSign = i == 0,
+						selected = i == 0,
 						favourites = userInteractor.getFavourites()
 					)
 				}
@@ -198,7 +198,7 @@ class HoroscopeViewModel @Inject constructor(
 							uiZodiacSigns = uiZodiacSignsList,
 							userZodiac = userZodiac,
 							activeZodiac = selectedZodiac,
-							position = 0
+							selectedZodiacPosition = 0
 						)
 					)
 				}
@@ -215,7 +215,7 @@ class HoroscopeViewModel @Inject constructor(
 						zodiac = h.zodiac,
 						userZodiac = userZodiac,
 						activeZodiac = selectedZodiac,
-						isSelectedSign = i == 0,
+						selected = i == 0,
 						favourites = userInteractor.getFavourites()
 					)
 				}
@@ -227,18 +227,18 @@ class HoroscopeViewModel @Inject constructor(
 						uiZodiacSigns = remoteUiZodiacSignsList,
 						userZodiac = userZodiac,
 						activeZodiac = selectedZodiac,
-						position = 0
+						selectedZodiacPosition = 0
 					)
 				)
-			}
-		} catch (t: Throwable) {
-			logCrashlyticsException(t)
-			// While content is on screen, a failure only shows a snackbar. Otherwise it replaces
-			// the screen with a retryable error.
-			if (stateLiveData.value is HoroscopeUiState.Content) {
-				eventLiveData.postValue(HoroscopeEvent.ShowSnackBar(t))
-			} else {
-				stateLiveData.postValue(HoroscopeUiState.Error(ServiceError.getDefaultWithThrowable(t) { retry() }))
+			} catch (t: Throwable) {
+				logCrashlyticsException(t)
+				// While content is on screen, a failure only shows a snackbar. Otherwise it replaces
+				// the screen with a retryable error.
+				if (stateLiveData.value is HoroscopeUiState.Content) {
+					eventLiveData.postValue(HoroscopeEvent.ShowSnackBar(t))
+				} else {
+					stateLiveData.postValue(HoroscopeUiState.Error(ServiceError.getDefaultWithThrowable(t) { retry() }))
+				}
 			}
 		}
 	}
@@ -256,11 +256,11 @@ class HoroscopeViewModel @Inject constructor(
 							zodiac = s.zodiac,
 							userZodiac = content.userZodiac,
 							activeZodiac = content.activeZodiac,
-							isSelectedSign = i == position,
+							selected = i == position,
 							favourites = userInteractor.getFavourites()
 						)
 					},
-					position = position
+					selectedZodiacPosition = position
 				)
 			)
 		} ?: run {
@@ -293,12 +293,12 @@ class HoroscopeViewModel @Inject constructor(
 			if (needUpdate) {
 				// A negative button is offered only for a cancelable dialog.
 				val dialogEvent = HoroscopeEvent.ShowUpdateAppDialog(
-					appUpdateInfo = appUpdateInfo,
+					info = appUpdateInfo,
 					cancelable = cancelable,
-					updateUrl = updateUrl,
-					titleRes = R.string.horoscope_dialog_update_app,
-					positiveTextRes = R.string.horoscope_dialog_update,
-					negativeTextRes = if (cancelable) horoscope.astrology.zodiac.sign.daily.res.R.string.global_cancel else null
+					url = updateUrl,
+					messageId = R.string.horoscope_dialog_update_app,
+					positiveBtnId = R.string.horoscope_dialog_update,
+					negativeBtnId = if (cancelable) horoscope.astrology.zodiac.sign.daily.res.R.string.global_cancel else null
 				)
 				eventLiveData.postValue(dialogEvent)
 			}

@@ -7,4 +7,4 @@ import javax.inject.Inject
 /**
  * Injectable with no arguments; the base class receives the layout resource.
  */
-internal class ThankYouDialogFragment @Inject constructor() : BaseDialogFragment(R.layout.dialog_thank_you)
+class ThankYouDialogFragment @Inject constructor() : BaseDialogFragment(R.layout.dialog_thank_you)

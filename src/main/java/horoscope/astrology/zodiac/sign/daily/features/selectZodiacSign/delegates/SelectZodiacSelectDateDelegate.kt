@@ -20,10 +20,7 @@ private val viewHolderFactory: (ViewGroup) -> RecyclerView.ViewHolder =
   }
 
 private val typedAdapterDelegate =
-  TypedAdapterDelegate.createTypedAdapterDelegate<
-      UiListItem.UiSelectDate,
-      ItemSelectZodiacSelectDateBinding
-      >(
+  TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory,
     PREFETCH_SIZE
   )

@@ -61,7 +61,7 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = 
 
 private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory = viewHolderFactory,
-    prefetchSize = PREFETCH_SIZE
+    prefetchViewHoldersCount = PREFETCH_SIZE
 )
 
 private const val PREFETCH_SIZE: Int = 12

@@ -6,7 +6,7 @@ import horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.models.Ui
 import horoscope.astrology.zodiac.sign.daily.res.R
 import javax.inject.Inject
 
-internal class SelectZodiacSignZodiacSignsProvider @Inject constructor(
+class SelectZodiacSignZodiacSignsProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
 
@@ -54,7 +54,7 @@ internal class SelectZodiacSignZodiacSignsProvider @Inject constructor(
 
     /**
      * Builds one sign cell. A userZodiac or activeZodiac outside 0..11 matches no cell, so no cell
-     * gets the gold frame or the highlight background.
+     * gets the gold title or the highlight background.
      */
     private fun getByZodiac(
         zodiac: Int,
@@ -63,21 +63,21 @@ internal class SelectZodiacSignZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
         clickableFavourites: Boolean
     ) = UiListItem.UiZodiacSign(
-        resId = getImageResByZodiac(zodiac),
-        frameColorResId = if (userZodiac == zodiac) {
+        imageRes = getImageResByZodiac(zodiac),
+        textColorRes = if (userZodiac == zodiac) {
             R.color.icons_gold
         } else R.color.icons_main,
-        backgroundColorResId = if (activeZodiac == zodiac) R.color.black_blue_30 else null,
-        iconColor = if (!clickableFavourites && favourites.contains(zodiac)) {
+        bgColorRes = if (activeZodiac == zodiac) R.color.black_blue_30 else null,
+        imageColorRes = if (!clickableFavourites && favourites.contains(zodiac)) {
             // Dimmed only when the clickableFavourites argument is false and the sign is a
-            // favourite. The item's own clickableFavourites flag uses the same inverted test, so
-            // passing true leaves every icon undimmed and every item flag false.
+            // favourite. The item's disabled flag uses the same test, so passing true leaves every
+            // icon undimmed and every item enabled.
             R.color.icons_main_50
         } else R.color.icons_main,
         zodiac = zodiac,
         title = getTitleByZodiac(zodiac),
-        favourite = favourites.contains(zodiac),
-        clickableFavourites = !clickableFavourites && favourites.contains(zodiac)
+        showFavourite = favourites.contains(zodiac),
+        disabled = !clickableFavourites && favourites.contains(zodiac)
     )
 
     /**

@@ -18,14 +18,14 @@ object ComposableSingletons {
       Icon(
           painter = painterResource(R.drawable.icon_close_24),
           contentDescription = "Close horoscope details screen and return back",
-          tint = Colors.white
+          tint = Colors.White
       )
   }
   internal val `lambda-2`: @Composable () -> Unit = {
       Icon(
           painter = painterResource(R.drawable.icon_share_24),
           contentDescription = "Share horoscope details",
-          tint = Colors.iconsMain
+          tint = Colors.IconsMain
       )
   }
   /**
@@ -33,11 +33,11 @@ object ComposableSingletons {
    */
   internal val `lambda-3`: @Composable () -> Unit = {
       HoroscopePartScreen(
-          uiZodiacSign = UiZodiacSign(
-              iconRes = R.drawable.icon_aries_pro,
-              backgroundRes = 0,
-              zodiacSignName = stringResource(R.string.zodiac_sign_aries_name),
-              availableForNonPremium = true
+          zodiacSign = UiZodiacSign(
+              picRes = R.drawable.icon_aries_pro,
+              zodiac = 0,
+              name = stringResource(R.string.zodiac_sign_aries_name),
+              isPro = false
           )
       )
   }

@@ -77,17 +77,17 @@ fun HoroscopePartScreen(
             verticalArrangement = Arrangement.SpaceBetween,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The 12dp top padding puts the image at the same top inset as the icons. imageRes
+            // The 12dp top padding puts the image at the same top inset as the icons. picRes
             // must be a drawable resource id, or painterResource throws.
             Image(
-                painter = painterResource(zodiacSign.imageRes),
+                painter = painterResource(zodiacSign.picRes),
                 contentDescription = "Zodiac Sign image",
                 modifier = Modifier.padding(top = 12.dp),
             )
             // The title stays on one line; a longer title is cut with an ellipsis instead of
             // growing the layout downward.
             Text(
-                text = zodiacSign.title,
+                text = zodiacSign.name,
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
                 color = MaterialTheme.colorScheme.secondary,
                 overflow = TextOverflow.Ellipsis,
@@ -101,6 +101,5 @@ fun HoroscopePartScreen(
 @Preview
 @Composable
 fun PreviewHoroscopePartScreen() {
-    HoroscopeTheme {
-    }
+    HoroscopeTheme(content = ComposableSingletons.`lambda-4`)
 }

@@ -170,7 +170,7 @@ class HoroscopePartUiConverter @Inject constructor(
 
         return shareDialogProvider.getShareAppDialogEvent(
             part,
-            uiZodiacSign.title,
+            uiZodiacSign.name,
             uiHoroscopePart.period,
             uiHoroscopePart.content
         )

@@ -1,6 +1,6 @@
 package horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.models
 
-internal sealed interface HoroscopePartEvent {
+sealed interface HoroscopePartEvent {
     data object ShowRateAppDialog : HoroscopePartEvent
 
     /**

@@ -3,11 +3,11 @@ package horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.m
 import androidx.annotation.DrawableRes
 
 /**
- * imageRes and zodiac both hold drawable resource ids, which lint checks at construction.
+ * picRes and zodiac both hold drawable resource ids, which lint checks at construction.
  */
 data class UiZodiacSign(
-    @param:DrawableRes val imageRes: Int,
+    @param:DrawableRes val picRes: Int,
     @param:DrawableRes val zodiac: Int,
-    val title: String,
-    val isFavourite: Boolean
+    val name: String,
+    val isPro: Boolean
 )

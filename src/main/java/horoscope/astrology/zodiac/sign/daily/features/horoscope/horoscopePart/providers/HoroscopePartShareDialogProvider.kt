@@ -24,13 +24,13 @@ class HoroscopePartShareDialogProvider @Inject constructor(
             periodTitle,
         )
         // The shared text is the dialog title, a newline, then the content, so the recipient also
-        // gets the horoscope, sign and period line. Only linkContent carries the content.
+        // gets the horoscope, sign and period line. Only the content field carries the text.
         val shareText = StringBuilder().append(dialogText)
             .append("\n")
             .append(content).toString()
         return HoroscopePartEvent.ShowShareDialog(
-            dialogText = dialogText,
-            linkContent = shareText,
+            title = dialogText,
+            content = shareText,
         )
     }
 }

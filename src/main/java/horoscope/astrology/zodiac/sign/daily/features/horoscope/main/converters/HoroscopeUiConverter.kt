@@ -69,7 +69,7 @@ class HoroscopeUiConverter @Inject constructor(
         // Pages follow a fixed order (general, love, career, health), and listOfNotNull drops any
         // category whose horoscope is null. A result with no pages is possible.
         return UiHoroscopes(
-            userZodiacSign = horoscopes.zodiac,
+            zodiac = horoscopes.zodiac,
             pages = listOfNotNull(
                 horoscopes.global?.toUi(
                     title = horoscopeTitleGeneral,
@@ -118,7 +118,7 @@ class HoroscopeUiConverter @Inject constructor(
     private fun Horoscope.toUi(title: String, todayDate: Date, tomorrowDate: Date): UiHoroscopePage =
         UiHoroscopePage(
             title = title,
-            parts = listOfNotNull(
+            horoscopeParts = listOfNotNull(
                 daily?.toUi(todayDate, tomorrowDate),
                 tomorrow?.toUi(todayDate, tomorrowDate),
                 weekly?.toUi(todayDate, tomorrowDate),
@@ -136,15 +136,15 @@ class HoroscopeUiConverter @Inject constructor(
             HOROSCOPE_PART_PERIOD_DAILY -> {
                 UiHoroscopePart.TextDay(
                     title = resourceManager.getString(R.string.horoscope_today_card_title),
-                    content = msg,
-                    linkTitle = readFullText,
+                    description = msg,
+                    readFullText = readFullText,
                     maxLines = HOROSCOPE_PART_MAX_LINES_REGULAR,
                     zodiac = zodiac,
                     type = getDomainType(this),
                     period = HoroscopePartPeriod.DAILY,
-                    dateColor = getDateColor(this),
-                    dateDay = dateTimeManager.getDayOfMonth(today).toString(),
-                    dateMonth = getMonthNameGenitive(dateTimeManager.getMonthNumber(today))
+                    dateColorRes = getDateColor(this),
+                    day = dateTimeManager.getDayOfMonth(today).toString(),
+                    month = getMonthNameGenitive(dateTimeManager.getMonthNumber(today))
                 )
             }
             // The tomorrow card takes its day and month from the tomorrow date, while every other
@@ -152,54 +152,54 @@ class HoroscopeUiConverter @Inject constructor(
             HOROSCOPE_PART_PERIOD_TOMORROW -> {
                 UiHoroscopePart.TextDay(
                     title = resourceManager.getString(R.string.horoscope_tomorrow_card_title),
-                    content = msg,
-                    linkTitle = readFullText,
+                    description = msg,
+                    readFullText = readFullText,
                     maxLines = HOROSCOPE_PART_MAX_LINES_REGULAR,
                     zodiac = zodiac,
                     type = getDomainType(this),
                     period = HoroscopePartPeriod.TOMORROW,
-                    dateColor = getDateColor(this),
-                    dateDay = dateTimeManager.getDayOfMonth(tomorrow).toString(),
-                    dateMonth = getMonthNameGenitive(dateTimeManager.getMonthNumber(tomorrow))
+                    dateColorRes = getDateColor(this),
+                    day = dateTimeManager.getDayOfMonth(tomorrow).toString(),
+                    month = getMonthNameGenitive(dateTimeManager.getMonthNumber(tomorrow))
                 )
             }
             HOROSCOPE_PART_PERIOD_WEEKLY -> {
                 UiHoroscopePart.TextWeek(
                     title = resourceManager.getString(R.string.horoscope_week_card_title),
-                    content = msg,
-                    linkTitle = readFullText,
+                    description = msg,
+                    readFullText = readFullText,
                     maxLines = HOROSCOPE_PART_MAX_LINES_REGULAR,
                     zodiac = zodiac,
                     type = getDomainType(this),
                     period = HoroscopePartPeriod.WEEKLY,
-                    dateColor = getDateColor(this),
-                    weeklyDates = getCurrentWeekDays()
+                    dateColorRes = getDateColor(this),
+                    weekDays = getCurrentWeekDays()
                 )
             }
             // The monthly and yearly cards show their date as the image text: the month name from
             // today, or today's year number.
             HOROSCOPE_PART_PERIOD_MONTHLY -> {
                 UiHoroscopePart.Image(
-                    image = getMonthNameNominative(dateTimeManager.getMonthNumber(today)),
-                    content = msg,
-                    linkTitle = readFullText,
+                    title = getMonthNameNominative(dateTimeManager.getMonthNumber(today)),
+                    description = msg,
+                    readFullText = readFullText,
                     maxLines = HOROSCOPE_PART_MAX_LINES_REGULAR,
                     zodiac = zodiac,
                     type = getDomainType(this),
                     period = HoroscopePartPeriod.MONTHLY,
-                    periodLogo = getLogo(this)
+                    imageRes = getLogo(this)
                 )
             }
             HOROSCOPE_PART_PERIOD_YEAR -> {
                 UiHoroscopePart.Image(
-                    image = dateTimeManager.getYearNumber(today).toString(),
-                    content = msg,
-                    linkTitle = readFullText,
+                    title = dateTimeManager.getYearNumber(today).toString(),
+                    description = msg,
+                    readFullText = readFullText,
                     maxLines = HOROSCOPE_PART_MAX_LINES_REGULAR,
                     zodiac = zodiac,
                     type = getDomainType(this),
                     period = HoroscopePartPeriod.YEAR,
-                    periodLogo = getLogo(this)
+                    imageRes = getLogo(this)
                 )
             }
             else -> error("Unknown period ${period}")

@@ -11,7 +11,7 @@ import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.DefaultDiffCallback
 import horoscope.astrology.zodiac.sign.daily.core.recycler.decorators.DirectedOffsetItemsDecorator
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegatesManager
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.R
@@ -28,7 +28,7 @@ private val viewHolderFactory = { parent: ViewGroup ->
 /**
  * Created once per file and shared by every delegate that horoscopePageDelegate returns.
  */
-private val typedAdapterDelegate: TypedAdapterDelegate<Any, BindingViewHolder<ItemHoroscopeBinding>> =
+private val typedAdapterDelegate =
     TypedAdapterDelegate.createTypedAdapterDelegate(viewHolderFactory, PREFETCH_SIZE)
 
 fun horoscopePageDelegate(
@@ -37,21 +37,21 @@ fun horoscopePageDelegate(
     typedAdapterDelegate,
     {
         bind {
-            with(getBinding()) {
+            with(binding) {
                 itemHoroscopeList.adapter = ListDelegationAdapter(
                     getHoroscopePartsDelegatesManager(onItemClicked)
                 )
 
                 // Holder views are reused across binds, so the decorator is added only once;
-                // adding it on every bind would stack the offsets. The first item gets the same
-                // offset at its start and end.
+                // adding it on every bind would stack the offsets. The first and last items get the
+                // same outer offset.
                 if (itemHoroscopeList.itemDecorationCount == 0) {
                     itemHoroscopeList.addItemDecoration(
                         DirectedOffsetItemsDecorator(
-                            vertical = true,
-                            startItemsOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_items_offset_vertical),
-                            startDirectionFirstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical),
-                            endDirectionFirstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical)
+                            isVertical = true,
+                            itemsOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_items_offset_vertical),
+                            firstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical),
+                            lastItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical)
                         )
                     )
                 }

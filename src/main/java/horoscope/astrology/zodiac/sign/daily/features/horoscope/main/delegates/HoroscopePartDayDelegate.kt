@@ -16,7 +16,7 @@ private const val PREFETCH_SIZE = 8
 private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = { parent ->
     BindingViewHolder(
         parent = parent,
-        inflater = ItemHoroscopePartDayBinding::inflate
+        bindingInflater = ItemHoroscopePartDayBinding::inflate
     )
 }
 

@@ -3,7 +3,7 @@ package horoscope.astrology.zodiac.sign.daily.features.rateApp.main.models
 /**
  * Sealed, so any exhaustive when over these events must handle each case.
  */
-internal sealed interface RateAppEvent {
+sealed interface RateAppEvent {
     data object NavigateBack : RateAppEvent
     data object NavigateToThankYouDialog : RateAppEvent
     data class ShowSnackBar(val throwable: Throwable? = null) : RateAppEvent
