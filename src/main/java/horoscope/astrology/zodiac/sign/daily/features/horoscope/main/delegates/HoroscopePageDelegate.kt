@@ -11,7 +11,7 @@ import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.DefaultDiffCallback
 import horoscope.astrology.zodiac.sign.daily.core.recycler.decorators.DirectedOffsetItemsDecorator
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegatesManager
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.R
@@ -37,7 +37,7 @@ fun horoscopePageDelegate(
     typedAdapterDelegate,
     {
         bind {
-            with(binding) {
+            with(getBinding()) {
                 itemHoroscopeList.adapter = ListDelegationAdapter(
                     getHoroscopePartsDelegatesManager(onItemClicked)
                 )

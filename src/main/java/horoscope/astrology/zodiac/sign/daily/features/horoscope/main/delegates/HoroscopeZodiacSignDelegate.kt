@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.databinding.ItemHoroscopeZodiacSignBinding
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.main.models.UiZodiacSign
@@ -35,7 +35,7 @@ internal fun horoscopeZodiacSignDelegate(
         {
             bind {
                 val onChangeClickedCached = onChangeClicked
-                with(binding) {
+                with(getBinding()) {
                     itemHoroscopeZodiacSignCover.setImageResource(item.imageRes)
                     itemHoroscopeZodiacSignFavouriteIcon.isVisible = item.isFavourite
                     itemHoroscopeZodiacSignTitle.text = item.title
