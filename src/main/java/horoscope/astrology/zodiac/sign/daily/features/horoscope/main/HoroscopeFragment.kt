@@ -98,13 +98,13 @@ class HoroscopeFragment @Inject constructor() : BaseFragment(R.layout.fragment_h
 
     private fun initRecycler() {
         with(binding.horoscopeFavoriteZodiacsRecycler) {
-            recycledViewPool = sharedViewPool
+            setRecycledViewPool(sharedViewPool)
             // Without the animator, diff updates change items in place without animating them.
             itemAnimator = null
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            // bindZodiacSigns casts this adapter back to
-            // ListDelegationAdapter<List<UiZodiacSign>>, so the type must stay the same.
-            adapter = ListDelegationAdapter<List<UiZodiacSign>>(TypedAdapterDelegatesManager(*delegates))
+            // bindZodiacSigns casts this adapter to ListDelegationAdapter<List<UiZodiacSign>>, so it
+            // must stay a ListDelegationAdapter.
+            adapter = ListDelegationAdapter(TypedAdapterDelegatesManager(*delegates))
             // Both outer offsets come from the view model; the inner gap comes from the dimension
             // resource.
             addItemDecoration(

@@ -44,5 +44,5 @@ fun selectDateDelegate(
       // for an item it no longer shows.
       onViewRecycled { holder.binding.itemSelectZodiacSignSelectDate.setOnClickListener(null) }
     },
-    { item, _, _ -> item is UiListItem.UiSelectDate }
+    { _, _ -> this is UiListItem.UiSelectDate }
   )

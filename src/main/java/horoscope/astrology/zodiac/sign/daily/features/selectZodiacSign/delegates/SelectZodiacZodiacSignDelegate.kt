@@ -52,7 +52,7 @@ fun zodiacSignDelegate(
             }
         },
         // Handles only zodiac sign items of the list
-        { item, _, _ -> item is UiListItem.UiZodiacSign }
+        { _, _ -> this is UiListItem.UiZodiacSign }
     )
 
 private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = { parent ->

@@ -83,7 +83,7 @@ fun horoscopePageDelegate(
             holder.binding.root.setOnClickListener(null)
         }
     },
-    { item, _, _ -> item is UiHoroscopePage }
+    { _, _ -> this is UiHoroscopePage }
 )
 
 /**

@@ -59,5 +59,5 @@ fun horoscopePartDayDelegate(
             }
         },
         // Only text day parts are handled by this delegate
-        { item, _, _ -> item is UiHoroscopePart.TextDay }
+        { _, _ -> this is UiHoroscopePart.TextDay }
     )

@@ -56,5 +56,5 @@ fun horoscopePartImageDelegate(
             holder.binding.itemHoroscopePartImageReadFullButton.setOnClickListener(null)
         }
     },
-    { item, _, _ -> item is UiHoroscopePart.Image }
+    { _, _ -> this is UiHoroscopePart.Image }
 )

@@ -56,5 +56,5 @@ fun horoscopePartWeekDelegate(
       }
     },
     // Handles only weekly text parts
-    { item, _, _ -> item is UiHoroscopePart.TextWeek }
+    { _, _ -> this is UiHoroscopePart.TextWeek }
   )

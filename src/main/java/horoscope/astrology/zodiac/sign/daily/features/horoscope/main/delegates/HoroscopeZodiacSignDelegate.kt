@@ -68,5 +68,5 @@ internal fun horoscopeZodiacSignDelegate(
             onViewRecycled { holder.binding.itemHoroscopeZodiacSignLayout.setOnClickListener(null) }
         },
         // The delegate handles only zodiac sign items
-        { item: Any, _: List<Any>, _: Int -> item is UiZodiacSign }
+        { _, _ -> this is UiZodiacSign }
     )
