@@ -20,10 +20,7 @@ private val viewHolderFactory: (ViewGroup) -> RecyclerView.ViewHolder =
   }
 
 private val typedAdapterDelegate =
-  TypedAdapterDelegate.createTypedAdapterDelegate<
-      UiListItem.UiSelectDate,
-      ItemSelectZodiacSelectDateBinding
-      >(
+  TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory,
     PREFETCH_SIZE
   )
@@ -47,5 +44,5 @@ fun selectDateDelegate(
       // for an item it no longer shows.
       onViewRecycled { holder.binding.itemSelectZodiacSignSelectDate.setOnClickListener(null) }
     },
-    { item, _, _ -> item is UiListItem.UiSelectDate }
+    { _, _ -> this is UiListItem.UiSelectDate }
   )

@@ -52,7 +52,7 @@ fun zodiacSignDelegate(
             }
         },
         // Handles only zodiac sign items of the list
-        { item, _, _ -> item is UiListItem.UiZodiacSign }
+        { _, _ -> this is UiListItem.UiZodiacSign }
     )
 
 private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = { parent ->
@@ -61,7 +61,7 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = 
 
 private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory = viewHolderFactory,
-    prefetchSize = PREFETCH_SIZE
+    prefetchViewHoldersCount = PREFETCH_SIZE
 )
 
 private const val PREFETCH_SIZE: Int = 12

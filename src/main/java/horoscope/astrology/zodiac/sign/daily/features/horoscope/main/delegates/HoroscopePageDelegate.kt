@@ -28,7 +28,7 @@ private val viewHolderFactory = { parent: ViewGroup ->
 /**
  * Created once per file and shared by every delegate that horoscopePageDelegate returns.
  */
-private val typedAdapterDelegate: TypedAdapterDelegate<Any, BindingViewHolder<ItemHoroscopeBinding>> =
+private val typedAdapterDelegate =
     TypedAdapterDelegate.createTypedAdapterDelegate(viewHolderFactory, PREFETCH_SIZE)
 
 fun horoscopePageDelegate(
@@ -43,15 +43,15 @@ fun horoscopePageDelegate(
                 )
 
                 // Holder views are reused across binds, so the decorator is added only once;
-                // adding it on every bind would stack the offsets. The first item gets the same
-                // offset at its start and end.
+                // adding it on every bind would stack the offsets. The first and last items get the
+                // same outer offset.
                 if (itemHoroscopeList.itemDecorationCount == 0) {
                     itemHoroscopeList.addItemDecoration(
                         DirectedOffsetItemsDecorator(
-                            vertical = true,
-                            startItemsOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_items_offset_vertical),
-                            startDirectionFirstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical),
-                            endDirectionFirstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical)
+                            isVertical = true,
+                            itemsOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_items_offset_vertical),
+                            firstItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical),
+                            lastItemOffset = holder.resources.getDimensionPixelOffset(R.dimen.horoscope_parts_first_item_offset_vertical)
                         )
                     )
                 }
@@ -83,7 +83,7 @@ fun horoscopePageDelegate(
             holder.binding.root.setOnClickListener(null)
         }
     },
-    { item, _, _ -> item is UiHoroscopePage }
+    { _, _ -> this is UiHoroscopePage }
 )
 
 /**

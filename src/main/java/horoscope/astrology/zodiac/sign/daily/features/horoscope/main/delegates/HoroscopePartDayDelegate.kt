@@ -16,7 +16,7 @@ private const val PREFETCH_SIZE = 8
 private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = { parent ->
     BindingViewHolder(
         parent = parent,
-        inflater = ItemHoroscopePartDayBinding::inflate
+        bindingInflater = ItemHoroscopePartDayBinding::inflate
     )
 }
 
@@ -59,5 +59,5 @@ fun horoscopePartDayDelegate(
             }
         },
         // Only text day parts are handled by this delegate
-        { item, _, _ -> item is UiHoroscopePart.TextDay }
+        { _, _ -> this is UiHoroscopePart.TextDay }
     )

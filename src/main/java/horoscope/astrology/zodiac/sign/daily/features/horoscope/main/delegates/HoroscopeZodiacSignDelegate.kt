@@ -24,7 +24,7 @@ private val viewHolderFactory: (ViewGroup) -> RecyclerView.ViewHolder = { parent
  * Built once at file level, so every delegate made by horoscopeZodiacSignDelegate shares this
  * holder factory and prefetch setting.
  */
-private val typedAdapterDelegate: TypedAdapterDelegate<UiZodiacSign, Any, BindingViewHolder<ItemHoroscopeZodiacSignBinding>> =
+private val typedAdapterDelegate =
     TypedAdapterDelegate.createTypedAdapterDelegate(viewHolderFactory = viewHolderFactory, PREFETCH_SIZE)
 
 internal fun horoscopeZodiacSignDelegate(
@@ -68,5 +68,5 @@ internal fun horoscopeZodiacSignDelegate(
             onViewRecycled { holder.binding.itemHoroscopeZodiacSignLayout.setOnClickListener(null) }
         },
         // The delegate handles only zodiac sign items
-        { item: Any, _: List<Any>, _: Int -> item is UiZodiacSign }
+        { _, _ -> this is UiZodiacSign }
     )
