@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 class DisableAdsFragment @Inject constructor() : BaseFragment(R.layout.fragment_disable_ads) {
 
-    private val binding by viewBinding<FragmentDisableAdsBinding>()
+    private val binding by viewBinding(FragmentDisableAdsBinding::bind)
     private val viewModel by viewModels<DisableAdsViewModel> { createViewModelFactory() }
 
     override fun onCreate(savedInstanceState: Bundle?) {

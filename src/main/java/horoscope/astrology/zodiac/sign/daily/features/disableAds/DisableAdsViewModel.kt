@@ -62,7 +62,7 @@ class DisableAdsViewModel @Inject constructor(
             billingDataSource.getBillingFlowInProcess().collect { disabled ->
                 val prevState = stateLiveData.value
                 if (prevState is DisableAdsUiState.Content) {
-                    stateLiveData.postValue(prevState.copy(isUpdateButtonEnabled = !disabled))
+                    stateLiveData.postValue(prevState.copy(buyButtonAvailable = !disabled))
                 } else {
                     // Before Content exists, any in-process emission shows Loading, whatever its
                     // value.
@@ -74,7 +74,7 @@ class DisableAdsViewModel @Inject constructor(
             billingDataSource.canPurchase("ad.free.horoscope").collect { enabled ->
                 val prevState = stateLiveData.value
                 if (prevState is DisableAdsUiState.Content) {
-                    stateLiveData.postValue(prevState.copy(isUpdateButtonEnabled = enabled))
+                    stateLiveData.postValue(prevState.copy(buyButtonAvailable = enabled))
                 } else {
                     // The first canPurchase emission builds Content; if the price collector has
                     // not emitted yet, the description gets an empty price string.

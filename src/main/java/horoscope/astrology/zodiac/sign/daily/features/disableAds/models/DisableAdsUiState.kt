@@ -7,7 +7,7 @@ import horoscope.astrology.zodiac.sign.daily.widgets.error.view.ServiceError
 /**
  * The screen is in exactly one state; Content and Error carry what it renders.
  */
-internal sealed interface DisableAdsUiState {
+sealed interface DisableAdsUiState {
     data object Loading : DisableAdsUiState
 
     data class Content(

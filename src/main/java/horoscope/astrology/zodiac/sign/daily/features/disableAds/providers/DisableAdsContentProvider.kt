@@ -11,7 +11,7 @@ import horoscope.astrology.zodiac.sign.daily.features.disableAds.R
 
 import javax.inject.Inject
 
-internal class DisableAdsContentProvider @Inject constructor(
+class DisableAdsContentProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
     /**

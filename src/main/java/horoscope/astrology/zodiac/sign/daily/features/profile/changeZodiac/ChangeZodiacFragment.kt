@@ -139,7 +139,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
 
         addItemDecoration(
             GridLastItemsMarginDecorator(
-                horizontalSpanCount = viewModel.horizontalSpanCount,
+                spanCount = viewModel.horizontalSpanCount,
                 bottomMargin = resources.getDimensionPixelSize(R.dimen.change_zodiac_grid_last_items_bottom_offset)
             )
         )

@@ -66,7 +66,7 @@ class ChangeZodiacViewModel @Inject constructor(
 
     // region Public
 
-    fun getHorizontalSpanCount(): Int = spanProvider.getHorizontalSpanCount()
+    val horizontalSpanCount: Int get() = spanProvider.getHorizontalSpanCount()
 
     fun retry() {
         // Shows Loading while the data is fetched again after an error.
@@ -87,7 +87,7 @@ class ChangeZodiacViewModel @Inject constructor(
     }
 
     fun onSelectDateClicked() {
-        eventLiveData.postValue(ChangeZodiacEvent.ShowSelectDateOfBirthDialog(from = SelectBirthDateFrom.ChangeZodiac))
+        eventLiveData.postValue(ChangeZodiacEvent.ShowSelectDateOfBirthDialog(selectBirthDateFrom = SelectBirthDateFrom.ChangeZodiac))
     }
 
     fun onSaveClicked() {
@@ -139,13 +139,13 @@ class ChangeZodiacViewModel @Inject constructor(
         // other sign.
         val list = state.list.map { sign ->
             if (sign.zodiac == zodiac) {
-                sign.copy(backgroundRes = R.drawable.bg_change_zodiac_zodiac_sign_selected)
+                sign.copy(bgImageRes = R.drawable.bg_change_zodiac_zodiac_sign_selected)
             } else {
-                sign.copy(backgroundRes = 0)
+                sign.copy(bgImageRes = 0)
             }
         }
         val selectedPosition = state.list.indexOfFirst { it.zodiac == zodiac }
-        stateLiveData.postValue(state.copy(list = list, selectedZodiac = selectedPosition, saveEnabled = true))
+        stateLiveData.postValue(state.copy(list = list, selectedZodiac = selectedPosition, saveButtonEnabled = true))
     }
 
     private fun loadData() {
@@ -155,7 +155,7 @@ class ChangeZodiacViewModel @Inject constructor(
             val userZodiac = userInteractor.getUserZodiac()
             val list = uiProvider.getDefaultList(userZodiac)
             stateLiveData.postValue(
-                ChangeZodiacUiState.Content(list = list, selectedZodiac = userZodiac, saveEnabled = true)
+                ChangeZodiacUiState.Content(list = list, selectedZodiac = userZodiac, saveButtonEnabled = true)
             )
         } catch (e: Throwable) {
             Timber.e("[ChangeZodiacViewModel::loadData] unknown error: $e", e)

@@ -109,7 +109,7 @@ class FavouritesFragment @Inject constructor() : BaseFragment(R.layout.fragment_
 
     private fun initRecycler() {
         with(binding.favouritesZodiacSignsRecycler) {
-            setRecycledViewPool(getSharedViewPool())
+            setRecycledViewPool(sharedViewPool)
             // With no item animator, diff updates are applied at once without change animations.
             itemAnimator = null
             layoutManager =

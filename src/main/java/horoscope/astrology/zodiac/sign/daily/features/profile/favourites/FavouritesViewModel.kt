@@ -43,7 +43,7 @@ class FavouritesViewModel @Inject constructor(
         loadData()
     }
 
-    fun getHorizontalSpanCount(): Int = spanProvider.getHorizontalSpanCount()
+    val horizontalSpanCount: Int get() = spanProvider.horizontalSpanCount
 
     fun retry() {
         stateLiveData.postValue(FavouritesUiState.Loading)
@@ -52,7 +52,7 @@ class FavouritesViewModel @Inject constructor(
 
     fun onSelectDateClicked() = eventLiveData.postValue(
         FavouritesEvent.ShowSelectDateOfBirthDialog(
-            selectFrom = SelectBirthDateFrom.Favourites
+            selectBirthDateFrom = SelectBirthDateFrom.Favourites
         )
     )
 
@@ -76,7 +76,7 @@ class FavouritesViewModel @Inject constructor(
             if (dateOfBirth.zodiac == state.userZodiac) {
                 eventLiveData.postValue(
                     FavouritesEvent.ShowWrongFavouriteZodiacDialog(
-                        selectFrom = SelectBirthDateFrom.Favourites,
+                        selectBirthDateFrom = SelectBirthDateFrom.Favourites,
                         dateOfBirth = dateOfBirth
                     )
                 )
@@ -120,13 +120,13 @@ class FavouritesViewModel @Inject constructor(
             // If a list is already on screen, a failure only shows a snackbar and keeps the list.
             // Before any content, it replaces the screen with an error that can retry.
             if (stateLiveData.value is FavouritesUiState.Content) {
-                eventLiveData.postValue(FavouritesEvent.ShowSnackBar(error = t))
+                eventLiveData.postValue(FavouritesEvent.ShowSnackBar(throwable = t))
             } else {
                 stateLiveData.postValue(
                     FavouritesUiState.Error(
                         error = ServiceError.getDefaultWithThrowable(
                             throwable = t,
-                            tryItAgain = { retry() }
+                            retryAction = { retry() }
                         )
                     )
                 )

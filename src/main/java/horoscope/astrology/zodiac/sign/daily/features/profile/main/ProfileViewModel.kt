@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(
             MenuItems.Favourites -> eventLiveData.postValue(ProfileEvent.NavigateToFavourites)
             MenuItems.Feedback -> eventLiveData.postValue(ProfileEvent.NavigateToFeedback)
             MenuItems.DisableAds -> eventLiveData.postValue(ProfileEvent.NavigateToDisableAds)
-            MenuItems.Share -> eventLiveData.postValue(uiConverter.getShareAppDialog())
+            MenuItems.Share -> eventLiveData.postValue(uiConverter.shareAppDialog)
             MenuItems.Rate -> eventLiveData.postValue(ProfileEvent.ShowRateAppDialog)
             MenuItems.PrivacyOptions -> eventLiveData.postValue(ProfileEvent.ShowPrivacyOptionsDialog)
         }
@@ -113,11 +113,11 @@ class ProfileViewModel @Inject constructor(
                 .isPrivacyOptionsRequired
 
             val uiItem = uiConverter.convertUserToProfileUi(
-                zodiac = userZodiac,
-                shouldDisableAds = disabledAds,
+                userZodiac = userZodiac,
+                disabledAds = disabledAds,
                 localeCode = localeCode,
-                showApplyPrivacyOptionsButton = showApplyPrivacyOptionsButton,
-                userIdHash = null
+                shouldShowPrivacyOptionsForm = showApplyPrivacyOptionsButton,
+                deviceIdHash = null
             )
             stateLiveData.postValue(uiItem)
         } catch (e: Throwable) {

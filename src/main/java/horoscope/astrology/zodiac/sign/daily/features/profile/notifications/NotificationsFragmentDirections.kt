@@ -25,9 +25,9 @@ class NotificationsFragmentDirections private constructor() {
         val initialTime: NotificationsTime?
     ) : NavDirections {
 
-        override fun getActionId(): Int = R.id.action_notificationsFragment_to_notificationsSelectTimeFragment
+        override val actionId: Int = R.id.action_notificationsFragment_to_notificationsSelectTimeFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check is made on the declared class, not on the value. A null initialTime is
             // therefore still stored under the key, as a null Parcelable or Serializable.

@@ -56,9 +56,9 @@ class NotificationsViewModel @Inject constructor(
         eventLiveData.postValue(NotificationsEvent.RemoveAlarm)
         stateLiveData.postValue(
             NotificationsUiState.Content(
-                isNotificationsTurnOn = false,
+                notificationsEnabled = false,
                 selectedTime = null,
-                selectedTimePrintable = null
+                printableSelectedTime = null
             )
         )
     }
@@ -83,12 +83,12 @@ class NotificationsViewModel @Inject constructor(
         // The time is saved before the alarm event is posted, so what is stored matches what is
         // scheduled.
         interactor.updateUserNotificationTime(time)
-        eventLiveData.postValue(NotificationsEvent.ScheduleAlarm(timeMillis = targetTimeMillis))
+        eventLiveData.postValue(NotificationsEvent.ScheduleAlarm(dateTime = targetTimeMillis))
         stateLiveData.postValue(
             NotificationsUiState.Content(
-                isNotificationsTurnOn = true,
+                notificationsEnabled = true,
                 selectedTime = time,
-                selectedTimePrintable = time.toPrintable()
+                printableSelectedTime = time.toPrintable()
             )
         )
     }
@@ -98,9 +98,9 @@ class NotificationsViewModel @Inject constructor(
             val selectedTime = interactor.getNotificationTime()
             stateLiveData.postValue(
                 NotificationsUiState.Content(
-                    isNotificationsTurnOn = selectedTime != null,
+                    notificationsEnabled = selectedTime != null,
                     selectedTime = selectedTime,
-                    selectedTimePrintable = selectedTime?.toPrintable()
+                    printableSelectedTime = selectedTime?.toPrintable()
                 )
             )
         } catch (t: Throwable) {

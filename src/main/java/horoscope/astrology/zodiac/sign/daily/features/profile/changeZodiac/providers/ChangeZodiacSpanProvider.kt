@@ -1,6 +1,6 @@
 package horoscope.astrology.zodiac.sign.daily.features.profile.changeZodiac.providers
 
-import horoscope.astrology.zodiac.sign.daily.core.recycler.extensions.getPx
+import horoscope.astrology.zodiac.sign.daily.core.recycler.extensions.px
 import horoscope.astrology.zodiac.sign.daily.core.resources.ResourceManager
 import horoscope.astrology.zodiac.sign.daily.features.profile.R
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Works out how many zodiac sign items fit in one grid row across the screen width.
  */
-internal class ChangeZodiacSpanProvider @Inject constructor(
+class ChangeZodiacSpanProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
 
@@ -27,9 +27,9 @@ internal class ChangeZodiacSpanProvider @Inject constructor(
 
         // screenWidthDp is in dp, so it is converted to px to match the pixel dimensions read
         // above.
-        val screenWidthMinusPaddings = resourceManager.configuration
+        val screenWidthMinusPaddings = resourceManager.getConfiguration()
             .screenWidthDp
-            .getPx()
+            .px
             .minus(recyclerPaddingStart)
             .minus(recyclerPaddingEnd)
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Builds the twelve zodiac signs for the change-zodiac grid. Each sign gets the index 0 (Aries) to
  * 11 (Pisces), in calendar order.
  */
-internal class ChangeZodiacZodiacSignsProvider @Inject constructor(
+class ChangeZodiacZodiacSignsProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
 
@@ -38,123 +38,123 @@ internal class ChangeZodiacZodiacSignsProvider @Inject constructor(
      * or the highlight lands on the wrong sign.
      */
     private fun getAries(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_aries,
+        imageRes = R.drawable.icon_aries,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 0
         ),
         zodiac = 0,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_aries_name)
+        title = resourceManager.getString(R.string.zodiac_sign_aries_name)
     )
 
     private fun getTaurus(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_taurus,
+        imageRes = R.drawable.icon_taurus,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 1
         ),
         zodiac = 1,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_taurus_name)
+        title = resourceManager.getString(R.string.zodiac_sign_taurus_name)
     )
 
     private fun getGemini(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_gemini,
+        imageRes = R.drawable.icon_gemini,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 2
         ),
         zodiac = 2,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_gemini_name)
+        title = resourceManager.getString(R.string.zodiac_sign_gemini_name)
     )
 
     private fun getCancer(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_cancer,
+        imageRes = R.drawable.icon_cancer,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 3
         ),
         zodiac = 3,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_cancer_name)
+        title = resourceManager.getString(R.string.zodiac_sign_cancer_name)
     )
 
     private fun getLeo(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_leo,
+        imageRes = R.drawable.icon_leo,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 4
         ),
         zodiac = 4,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_leo_name)
+        title = resourceManager.getString(R.string.zodiac_sign_leo_name)
     )
 
     private fun getVirgo(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_virgo,
+        imageRes = R.drawable.icon_virgo,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 5
         ),
         zodiac = 5,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_virgo_name)
+        title = resourceManager.getString(R.string.zodiac_sign_virgo_name)
     )
 
     private fun getLibra(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_libra,
+        imageRes = R.drawable.icon_libra,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 6
         ),
         zodiac = 6,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_libra_name)
+        title = resourceManager.getString(R.string.zodiac_sign_libra_name)
     )
 
     private fun getScorpio(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_scorpio,
+        imageRes = R.drawable.icon_scorpio,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 7
         ),
         zodiac = 7,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_scorpius_name)
+        title = resourceManager.getString(R.string.zodiac_sign_scorpius_name)
     )
 
     private fun getSagittarius(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_sagittarius,
+        imageRes = R.drawable.icon_sagittarius,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 8
         ),
         zodiac = 8,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_sagittarius_name)
+        title = resourceManager.getString(R.string.zodiac_sign_sagittarius_name)
     )
 
     private fun getCapricorn(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_capricorn,
+        imageRes = R.drawable.icon_capricorn,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 9
         ),
         zodiac = 9,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_capricornus_name)
+        title = resourceManager.getString(R.string.zodiac_sign_capricornus_name)
     )
 
     private fun getAquarius(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_aquarius,
+        imageRes = R.drawable.icon_aquarius,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 10
         ),
         zodiac = 10,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_aquarius_name)
+        title = resourceManager.getString(R.string.zodiac_sign_aquarius_name)
     )
 
     private fun getPisces(userZodiac: Int) = UiZodiacSign(
-        iconRes = R.drawable.icon_pisces,
+        imageRes = R.drawable.icon_pisces,
         bgImageRes = getBgImageRes(
             userZodiac = userZodiac,
             zodiac = 11
         ),
         zodiac = 11,
-        zodiacName = resourceManager.getString(R.string.zodiac_sign_pisces_name)
+        title = resourceManager.getString(R.string.zodiac_sign_pisces_name)
     )
 
     /**

@@ -21,15 +21,15 @@ private val viewHolderFactory: (ViewGroup) -> RecyclerView.ViewHolder = { viewGr
  * delegate and its prefetch size.
  */
 private val typedAdapterDelegate =
-    TypedAdapterDelegate.createTypedAdapterDelegate<UiZodiacSign, ItemFavouritesZodiacSignBinding>(
+    TypedAdapterDelegate.createTypedAdapterDelegate(
         viewHolderFactory,
         PREFETCH_SIZE
     )
 
 fun favouritesZodiacSignDelegate(onItemClicked: (UiZodiacSign) -> Unit) =
-    BaseDslAdapterDelegate(
-        adapterDelegate = typedAdapterDelegate,
-        adapterBinding = {
+    BaseDslAdapterDelegate<UiZodiacSign, Any, BindingViewHolder<ItemFavouritesZodiacSignBinding>>(
+        typedAdapterDelegate = typedAdapterDelegate,
+        initializerBlock = {
             bind {
                 with(binding) {
                     // Disabled signs are dimmed and get no click listener
@@ -55,5 +55,5 @@ fun favouritesZodiacSignDelegate(onItemClicked: (UiZodiacSign) -> Unit) =
                 }
             }
         },
-        isForViewType = { item, _, _ -> item is UiZodiacSign },
+        on = { item, _, _ -> item is UiZodiacSign },
     )

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Works out how many fixed-width favourites items fit side by side in the recycler.
  */
-internal class FavouritesSpanProvider @Inject constructor(
+class FavouritesSpanProvider @Inject constructor(
     private val resourceManager: ResourceManager,
 ) {
 
@@ -31,7 +31,7 @@ internal class FavouritesSpanProvider @Inject constructor(
                 R.dimen.favourites_zodiac_sign_delegate_item_width
             )
 
-            val screenWidth = resourceManager.configuration.screenWidthDp.px
+            val screenWidth = resourceManager.getConfiguration().screenWidthDp.px
             // The horizontal padding is taken off both sides before items are fitted.
             val recyclerWidth = screenWidth - paddingStart - paddingEnd
             var calculatedWidth = itemWidth

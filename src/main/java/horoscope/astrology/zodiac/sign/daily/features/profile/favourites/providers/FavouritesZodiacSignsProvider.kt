@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Builds the twelve UI models for the favourites grid from the user's own sign and the stored
  * favourite sign numbers.
  */
-internal class FavouritesZodiacSignsProvider @Inject constructor(
+class FavouritesZodiacSignsProvider @Inject constructor(
     private val resourceManager: ResourceManager,
 ) {
 
@@ -53,7 +53,7 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
 
     /**
      * All twelve builders follow one rule: the same number is passed to getLikeImageRes, stored in
-     * sign, and checked for isSelected and isEnabled. If these literals disagree, the icon,
+     * zodiac, and checked for selected and enabled. If these literals disagree, the icon,
      * selection and enabled state stop describing the same sign. The user's own sign is always
      * built disabled.
      */
@@ -62,18 +62,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_aries,
+            imageRes = R.drawable.icon_aries,
             likeImageRes = getLikeImageRes(
                 zodiac = 0,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 0,
-            contentDescription = resourceManager.getString(
+            zodiac = 0,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_aries_name
             ),
-            isSelected = favourites.contains(0),
-            isEnabled = userZodiac != 0
+            selected = favourites.contains(0),
+            enabled = userZodiac != 0
         )
 
     private fun getTaurus(
@@ -81,18 +81,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_taurus,
+            imageRes = R.drawable.icon_taurus,
             likeImageRes = getLikeImageRes(
                 zodiac = 1,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 1,
-            contentDescription = resourceManager.getString(
+            zodiac = 1,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_taurus_name
             ),
-            isSelected = favourites.contains(1),
-            isEnabled = userZodiac != 1
+            selected = favourites.contains(1),
+            enabled = userZodiac != 1
         )
 
     private fun getGemini(
@@ -100,18 +100,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_gemini,
+            imageRes = R.drawable.icon_gemini,
             likeImageRes = getLikeImageRes(
                 zodiac = 2,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 2,
-            contentDescription = resourceManager.getString(
+            zodiac = 2,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_gemini_name
             ),
-            isSelected = favourites.contains(2),
-            isEnabled = userZodiac != 2
+            selected = favourites.contains(2),
+            enabled = userZodiac != 2
         )
 
     private fun getCancer(
@@ -119,18 +119,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_cancer,
+            imageRes = R.drawable.icon_cancer,
             likeImageRes = getLikeImageRes(
                 zodiac = 3,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 3,
-            contentDescription = resourceManager.getString(
+            zodiac = 3,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_cancer_name
             ),
-            isSelected = favourites.contains(3),
-            isEnabled = userZodiac != 3
+            selected = favourites.contains(3),
+            enabled = userZodiac != 3
         )
 
     private fun getLeo(
@@ -138,18 +138,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_leo,
+            imageRes = R.drawable.icon_leo,
             likeImageRes = getLikeImageRes(
                 zodiac = 4,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 4,
-            contentDescription = resourceManager.getString(
+            zodiac = 4,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_leo_name
             ),
-            isSelected = favourites.contains(4),
-            isEnabled = userZodiac != 4
+            selected = favourites.contains(4),
+            enabled = userZodiac != 4
         )
 
     private fun getVirgo(
@@ -157,18 +157,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_virgo,
+            imageRes = R.drawable.icon_virgo,
             likeImageRes = getLikeImageRes(
                 zodiac = 5,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 5,
-            contentDescription = resourceManager.getString(
+            zodiac = 5,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_virgo_name
             ),
-            isSelected = favourites.contains(5),
-            isEnabled = userZodiac != 5
+            selected = favourites.contains(5),
+            enabled = userZodiac != 5
         )
 
     private fun getLibra(
@@ -176,18 +176,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_libra,
+            imageRes = R.drawable.icon_libra,
             likeImageRes = getLikeImageRes(
                 zodiac = 6,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 6,
-            contentDescription = resourceManager.getString(
+            zodiac = 6,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_libra_name
             ),
-            isSelected = favourites.contains(6),
-            isEnabled = userZodiac != 6
+            selected = favourites.contains(6),
+            enabled = userZodiac != 6
         )
 
     private fun getScorpio(
@@ -195,18 +195,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_scorpio,
+            imageRes = R.drawable.icon_scorpio,
             likeImageRes = getLikeImageRes(
                 zodiac = 7,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 7,
-            contentDescription = resourceManager.getString(
+            zodiac = 7,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_scorpius_name
             ),
-            isSelected = favourites.contains(7),
-            isEnabled = userZodiac != 7
+            selected = favourites.contains(7),
+            enabled = userZodiac != 7
         )
 
     private fun getSagittarius(
@@ -214,18 +214,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_sagittarius,
+            imageRes = R.drawable.icon_sagittarius,
             likeImageRes = getLikeImageRes(
                 zodiac = 8,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 8,
-            contentDescription = resourceManager.getString(
+            zodiac = 8,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_sagittarius_name
             ),
-            isSelected = favourites.contains(8),
-            isEnabled = userZodiac != 8
+            selected = favourites.contains(8),
+            enabled = userZodiac != 8
         )
 
     private fun getCapricorn(
@@ -233,18 +233,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_capricorn,
+            imageRes = R.drawable.icon_capricorn,
             likeImageRes = getLikeImageRes(
                 zodiac = 9,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 9,
-            contentDescription = resourceManager.getString(
+            zodiac = 9,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_capricornus_name
             ),
-            isSelected = favourites.contains(9),
-            isEnabled = userZodiac != 9
+            selected = favourites.contains(9),
+            enabled = userZodiac != 9
         )
 
     private fun getAquarius(
@@ -252,18 +252,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_aquarius,
+            imageRes = R.drawable.icon_aquarius,
             likeImageRes = getLikeImageRes(
                 zodiac = 10,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 10,
-            contentDescription = resourceManager.getString(
+            zodiac = 10,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_aquarius_name
             ),
-            isSelected = favourites.contains(10),
-            isEnabled = userZodiac != 10
+            selected = favourites.contains(10),
+            enabled = userZodiac != 10
         )
 
     private fun getPisces(
@@ -271,18 +271,18 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
         favourites: List<Int>,
     ): UiZodiacSign =
         UiZodiacSign(
-            iconImageRes = R.drawable.icon_pisces,
+            imageRes = R.drawable.icon_pisces,
             likeImageRes = getLikeImageRes(
                 zodiac = 11,
                 userZodiac = userZodiac,
                 favourites = favourites,
             ),
-            sign = 11,
-            contentDescription = resourceManager.getString(
+            zodiac = 11,
+            title = resourceManager.getString(
                 R.string.zodiac_sign_pisces_name
             ),
-            isSelected = favourites.contains(11),
-            isEnabled = userZodiac != 11
+            selected = favourites.contains(11),
+            enabled = userZodiac != 11
         )
 
     /**
@@ -297,7 +297,7 @@ internal class FavouritesZodiacSignsProvider @Inject constructor(
     ): Int? {
         return when {
             // Checked before membership: the user's own sign gets null even when it is in
-            // favourites, while isSelected in its builder still reports true.
+            // favourites, while selected in its builder still reports true.
             zodiac == userZodiac -> null
             favourites.contains(zodiac) -> R.drawable.icon_like_filled_24
             else -> R.drawable.icon_like_stroke_24

@@ -20,7 +20,7 @@ class ProfileUiConverter @Inject constructor(
      * synchronises that first build.
      */
     val shareAppDialog: ProfileEvent.ShowShareAppDialog by lazy {
-        shareAppDialogProvider.getShareAppDialogEvent()
+        shareAppDialogProvider.shareAppDialogEvent
     }
 
     /**

@@ -3,12 +3,11 @@ package horoscope.astrology.zodiac.sign.daily.features.profile.main.delegates
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 
 import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.adapterDelegateViewBinding
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.features.profile.databinding.ItemProfileMenuLanguageBinding
 import horoscope.astrology.zodiac.sign.daily.features.profile.main.models.UiMenuItem
@@ -22,19 +21,19 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = 
  * One shared delegate for every adapter built from this file; its factory always inflates
  * ItemProfileMenuLanguageBinding.
  */
-private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate<UiMenuItem.Language, UiMenuItem, ViewBinding>(
-    factory = viewHolderFactory,
-    prefetchCount = 1,
+private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
+    viewHolderFactory = viewHolderFactory,
+    prefetchViewHoldersCount = 1,
 )
 
 fun profileMenuItemLanguageDelegate(
     onItemClicked: (UiMenuItem.Language) -> Unit,
 ): BaseDslAdapterDelegate<UiMenuItem.Language, UiMenuItem, BindingViewHolder<ItemProfileMenuLanguageBinding>> =
-    typedAdapterDelegate.adapterDelegateViewBinding<UiMenuItem.Language, UiMenuItem, ItemProfileMenuLanguageBinding> {
+    adapterDelegateViewBinding<UiMenuItem.Language, UiMenuItem, BindingViewHolder<ItemProfileMenuLanguageBinding>, ItemProfileMenuLanguageBinding>(typedAdapterDelegate) {
         bind {
-            // The cast relies on viewHolderFactory above; a factory creating another binding type
-            // would make this throw.
-            with(getBinding() as ItemProfileMenuLanguageBinding) {
+            // The binding type relies on viewHolderFactory above; a factory creating another binding
+            // type would make this throw.
+            with(binding) {
                 itemProfileMenuLanguageIcon.setImageResource(item.imageRes)
                 itemProfileMenuLanguageTitle.setText(item.title)
                 itemProfileMenuLanguageSelected.setText(item.selectedLanguage)

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.features.profile.databinding.ItemProfileMenuBinding
 import horoscope.astrology.zodiac.sign.daily.features.profile.main.models.UiMenuItem

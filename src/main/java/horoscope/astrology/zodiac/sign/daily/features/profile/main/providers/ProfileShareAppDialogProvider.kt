@@ -7,7 +7,7 @@ import horoscope.astrology.zodiac.sign.daily.features.profile.R as featureProfil
 
 import javax.inject.Inject
 
-internal class ProfileShareAppDialogProvider @Inject constructor(
+class ProfileShareAppDialogProvider @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
     /**

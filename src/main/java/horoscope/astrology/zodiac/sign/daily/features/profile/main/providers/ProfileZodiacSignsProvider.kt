@@ -20,97 +20,97 @@ class ProfileZodiacSignsProvider @Inject constructor(
      */
     private val aries: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_aries_pro,
-            userZodiac = 0,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_aries_name)
+            imageRes = R.drawable.icon_aries_pro,
+            zodiac = 0,
+            title = resourceManager.getString(R.string.zodiac_sign_aries_name)
         )
     }
 
     private val taurus: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_taurus_pro,
-            userZodiac = 1,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_taurus_name)
+            imageRes = R.drawable.icon_taurus_pro,
+            zodiac = 1,
+            title = resourceManager.getString(R.string.zodiac_sign_taurus_name)
         )
     }
 
     private val gemini: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_gemini_pro,
-            userZodiac = 2,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_gemini_name)
+            imageRes = R.drawable.icon_gemini_pro,
+            zodiac = 2,
+            title = resourceManager.getString(R.string.zodiac_sign_gemini_name)
         )
     }
 
     private val cancer: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_cancer_pro,
-            userZodiac = 3,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_cancer_name)
+            imageRes = R.drawable.icon_cancer_pro,
+            zodiac = 3,
+            title = resourceManager.getString(R.string.zodiac_sign_cancer_name)
         )
     }
 
     private val leo: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_leo_pro,
-            userZodiac = 4,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_leo_name)
+            imageRes = R.drawable.icon_leo_pro,
+            zodiac = 4,
+            title = resourceManager.getString(R.string.zodiac_sign_leo_name)
         )
     }
 
     private val virgo: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_virgo_pro,
-            userZodiac = 5,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_virgo_name)
+            imageRes = R.drawable.icon_virgo_pro,
+            zodiac = 5,
+            title = resourceManager.getString(R.string.zodiac_sign_virgo_name)
         )
     }
 
     private val libra: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_libra_pro,
-            userZodiac = 6,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_libra_name)
+            imageRes = R.drawable.icon_libra_pro,
+            zodiac = 6,
+            title = resourceManager.getString(R.string.zodiac_sign_libra_name)
         )
     }
 
     private val scorpio: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_scorpio_pro,
-            userZodiac = 7,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_scorpius_name)
+            imageRes = R.drawable.icon_scorpio_pro,
+            zodiac = 7,
+            title = resourceManager.getString(R.string.zodiac_sign_scorpius_name)
         )
     }
 
     private val sagittarius: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_sagittarius_pro,
-            userZodiac = 8,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_sagittarius_name)
+            imageRes = R.drawable.icon_sagittarius_pro,
+            zodiac = 8,
+            title = resourceManager.getString(R.string.zodiac_sign_sagittarius_name)
         )
     }
 
     private val capricorn: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_capricorn_pro,
-            userZodiac = 9,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_capricornus_name)
+            imageRes = R.drawable.icon_capricorn_pro,
+            zodiac = 9,
+            title = resourceManager.getString(R.string.zodiac_sign_capricornus_name)
         )
     }
 
     private val aquarius: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_aquarius_pro,
-            userZodiac = 10,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_aquarius_name)
+            imageRes = R.drawable.icon_aquarius_pro,
+            zodiac = 10,
+            title = resourceManager.getString(R.string.zodiac_sign_aquarius_name)
         )
     }
 
     private val pisces: UiZodiacSign by lazy {
         UiZodiacSign(
-            iconRes = R.drawable.icon_pisces_pro,
-            userZodiac = 11,
-            zodiacName = resourceManager.getString(R.string.zodiac_sign_pisces_name)
+            imageRes = R.drawable.icon_pisces_pro,
+            zodiac = 11,
+            title = resourceManager.getString(R.string.zodiac_sign_pisces_name)
         )
     }
 

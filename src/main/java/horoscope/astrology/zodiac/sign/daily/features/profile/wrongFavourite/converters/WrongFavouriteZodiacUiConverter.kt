@@ -6,7 +6,7 @@ import horoscope.astrology.zodiac.sign.daily.features.profile.wrongFavourite.mod
 import horoscope.astrology.zodiac.sign.daily.features.profile.wrongFavourite.providers.WrongFavouriteZodiacSignsProvider
 import javax.inject.Inject
 
-internal class WrongFavouriteZodiacUiConverter @Inject constructor(
+class WrongFavouriteZodiacUiConverter @Inject constructor(
     private val resourceManager: ResourceManager,
     private val zodiacSignsProvider: WrongFavouriteZodiacSignsProvider
 ) {
