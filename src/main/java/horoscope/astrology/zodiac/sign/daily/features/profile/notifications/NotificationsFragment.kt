@@ -53,7 +53,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment(R.layout.fragme
             when {
                 isGranted -> viewModel.onNotificationsClicked()
                 else -> showSnackBarError(
-                    SnackBarError(descriptionRes = R.string.notifications_permission_denied)
+                    SnackBarError(descriptionRes = R.string.notifications_permission_denied, showRetryButton = false)
                 )
             }
         }
@@ -66,7 +66,7 @@ class NotificationsFragment @Inject constructor() : BaseFragment(R.layout.fragme
             when {
                 isGranted -> viewModel.onSwitchClicked()
                 else -> showSnackBarError(
-                    SnackBarError(descriptionRes = R.string.notifications_permission_denied)
+                    SnackBarError(descriptionRes = R.string.notifications_permission_denied, showRetryButton = false)
                 )
             }
         }
