@@ -116,7 +116,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
     }
 
     private fun initRecycler() = with(binding.changeZodiacZodiacSignsRecycler) {
-        recycledViewPool = sharedViewPool
+        setRecycledViewPool(sharedViewPool)
 
         // Turns off default animations for the updates the diff dispatches, so changed items are
         // rebound without an animation.
@@ -126,7 +126,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
         // or the wrong items count as the last row.
         layoutManager = DecoratableGridLayoutManager(context, viewModel.horizontalSpanCount)
 
-        adapter = ListDelegationAdapter<List<UiZodiacSign>>(
+        adapter = ListDelegationAdapter(
             TypedAdapterDelegatesManager(*delegates)
         )
 

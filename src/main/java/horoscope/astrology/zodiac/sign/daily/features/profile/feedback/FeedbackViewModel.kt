@@ -89,7 +89,7 @@ class FeedbackViewModel @Inject constructor(
                 val response = interactor.sendFeedback(
                     topic = topic,
                     email = email,
-                    text = body
+                    body = body
                 )
                 // Only errorCode 0 navigates to success; any other code posts no event.
                 if (response.errorCode == 0) {

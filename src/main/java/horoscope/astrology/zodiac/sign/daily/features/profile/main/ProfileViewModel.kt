@@ -106,7 +106,7 @@ class ProfileViewModel @Inject constructor(
             val userId = userInteractor.getDeviceIdHash()
             val hashedUserId = userId?.uppercase()
             val userZodiac = userInteractor.getUserZodiac()
-            val disabledAds = userInteractor.getDisabledAds()
+            val disabledAds = userInteractor.disabledAds
             val localeCode = interactor.getLocaleCode()
             val showApplyPrivacyOptionsButton = AdsConsentManager
                 .getInstance()

@@ -65,18 +65,18 @@ class NotificationsViewModel @Inject constructor(
 
     fun onTimeSelected(time: NotificationsTime) {
         var targetTimeMillis = DateUtils.getDateWithSpecificTime(
-            hours = time.hours,
-            minutes = time.minutes
+            hourOfDay = time.hours,
+            minute = time.minutes
         ).time
         // Example: at 21:00, choosing 08:30 gives today's 08:30, which is already past, so the
         // alarm is set for tomorrow at 08:30. An exactly equal time is not treated as past and
         // stays today.
-        if (DateUtils.getCurrentDate(startOfDay = false).time > targetTimeMillis) {
+        if (DateUtils.getCurrentDate(ignoreTime = false).time > targetTimeMillis) {
             // Time is already in the past -> schedule for the next day
             targetTimeMillis = DateUtils.getDateWithSpecificTime(
-                hours = time.hours,
-                minutes = time.minutes,
-                date = DateUtils.getDateWithOffset(days = 1)
+                hourOfDay = time.hours,
+                minute = time.minutes,
+                fromDate = DateUtils.getDateWithOffset(days = 1)
             ).time
         }
 

@@ -42,4 +42,4 @@ fun changeZodiacZodiacSignDelegate(onItemClicked: (UiZodiacSign) -> Unit): BaseD
     onViewRecycled {
         holder.binding.itemChangeZodiacZodiacSignLayout.setOnClickListener(null)
     }
-}) { item, _, _ -> item is UiZodiacSign }
+}) { _, _ -> this is UiZodiacSign }

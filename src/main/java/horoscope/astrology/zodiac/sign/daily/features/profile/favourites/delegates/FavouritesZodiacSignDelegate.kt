@@ -55,5 +55,5 @@ fun favouritesZodiacSignDelegate(onItemClicked: (UiZodiacSign) -> Unit) =
                 }
             }
         },
-        on = { item, _, _ -> item is UiZodiacSign },
+        on = { _, _ -> this is UiZodiacSign },
     )

@@ -42,5 +42,5 @@ fun profileMenuItemRegularDelegate(
                 holder.binding.root.setOnClickListener(null)
             }
         },
-        { item, _, _ -> item is UiMenuItem.Regular }
+        { _, _ -> this is UiMenuItem.Regular }
     )
