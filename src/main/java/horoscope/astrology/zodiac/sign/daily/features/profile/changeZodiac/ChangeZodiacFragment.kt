@@ -116,7 +116,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
     }
 
     private fun initRecycler() = with(binding.changeZodiacZodiacSignsRecycler) {
-        recycledViewPool = sharedViewPool
+        setRecycledViewPool(sharedViewPool)
 
         // Turns off default animations for the updates the diff dispatches, so changed items are
         // rebound without an animation.
@@ -126,7 +126,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
         // or the wrong items count as the last row.
         layoutManager = DecoratableGridLayoutManager(context, viewModel.horizontalSpanCount)
 
-        adapter = ListDelegationAdapter<List<UiZodiacSign>>(
+        adapter = ListDelegationAdapter(
             TypedAdapterDelegatesManager(*delegates)
         )
 
@@ -139,7 +139,7 @@ class ChangeZodiacFragment @Inject constructor() : BaseFragment(R.layout.fragmen
 
         addItemDecoration(
             GridLastItemsMarginDecorator(
-                horizontalSpanCount = viewModel.horizontalSpanCount,
+                spanCount = viewModel.horizontalSpanCount,
                 bottomMargin = resources.getDimensionPixelSize(R.dimen.change_zodiac_grid_last_items_bottom_offset)
             )
         )

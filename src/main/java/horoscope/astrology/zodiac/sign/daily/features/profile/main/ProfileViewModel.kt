@@ -62,7 +62,7 @@ class ProfileViewModel @Inject constructor(
             MenuItems.Favourites -> eventLiveData.postValue(ProfileEvent.NavigateToFavourites)
             MenuItems.Feedback -> eventLiveData.postValue(ProfileEvent.NavigateToFeedback)
             MenuItems.DisableAds -> eventLiveData.postValue(ProfileEvent.NavigateToDisableAds)
-            MenuItems.Share -> eventLiveData.postValue(uiConverter.getShareAppDialog())
+            MenuItems.Share -> eventLiveData.postValue(uiConverter.shareAppDialog)
             MenuItems.Rate -> eventLiveData.postValue(ProfileEvent.ShowRateAppDialog)
             MenuItems.PrivacyOptions -> eventLiveData.postValue(ProfileEvent.ShowPrivacyOptionsDialog)
         }
@@ -106,18 +106,18 @@ class ProfileViewModel @Inject constructor(
             val userId = userInteractor.getDeviceIdHash()
             val hashedUserId = userId?.uppercase()
             val userZodiac = userInteractor.getUserZodiac()
-            val disabledAds = userInteractor.getDisabledAds()
+            val disabledAds = userInteractor.disabledAds
             val localeCode = interactor.getLocaleCode()
             val showApplyPrivacyOptionsButton = AdsConsentManager
                 .getInstance()
                 .isPrivacyOptionsRequired
 
             val uiItem = uiConverter.convertUserToProfileUi(
-                zodiac = userZodiac,
-                shouldDisableAds = disabledAds,
+                userZodiac = userZodiac,
+                disabledAds = disabledAds,
                 localeCode = localeCode,
-                showApplyPrivacyOptionsButton = showApplyPrivacyOptionsButton,
-                userIdHash = null
+                shouldShowPrivacyOptionsForm = showApplyPrivacyOptionsButton,
+                deviceIdHash = null
             )
             stateLiveData.postValue(uiItem)
         } catch (e: Throwable) {

@@ -56,39 +56,39 @@ class NotificationsViewModel @Inject constructor(
         eventLiveData.postValue(NotificationsEvent.RemoveAlarm)
         stateLiveData.postValue(
             NotificationsUiState.Content(
-                isNotificationsTurnOn = false,
+                notificationsEnabled = false,
                 selectedTime = null,
-                selectedTimePrintable = null
+                printableSelectedTime = null
             )
         )
     }
 
     fun onTimeSelected(time: NotificationsTime) {
         var targetTimeMillis = DateUtils.getDateWithSpecificTime(
-            hours = time.hours,
-            minutes = time.minutes
+            hourOfDay = time.hours,
+            minute = time.minutes
         ).time
         // Example: at 21:00, choosing 08:30 gives today's 08:30, which is already past, so the
         // alarm is set for tomorrow at 08:30. An exactly equal time is not treated as past and
         // stays today.
-        if (DateUtils.getCurrentDate(startOfDay = false).time > targetTimeMillis) {
+        if (DateUtils.getCurrentDate(ignoreTime = false).time > targetTimeMillis) {
             // Time is already in the past -> schedule for the next day
             targetTimeMillis = DateUtils.getDateWithSpecificTime(
-                hours = time.hours,
-                minutes = time.minutes,
-                date = DateUtils.getDateWithOffset(days = 1)
+                hourOfDay = time.hours,
+                minute = time.minutes,
+                fromDate = DateUtils.getDateWithOffset(days = 1)
             ).time
         }
 
         // The time is saved before the alarm event is posted, so what is stored matches what is
         // scheduled.
         interactor.updateUserNotificationTime(time)
-        eventLiveData.postValue(NotificationsEvent.ScheduleAlarm(timeMillis = targetTimeMillis))
+        eventLiveData.postValue(NotificationsEvent.ScheduleAlarm(dateTime = targetTimeMillis))
         stateLiveData.postValue(
             NotificationsUiState.Content(
-                isNotificationsTurnOn = true,
+                notificationsEnabled = true,
                 selectedTime = time,
-                selectedTimePrintable = time.toPrintable()
+                printableSelectedTime = time.toPrintable()
             )
         )
     }
@@ -98,9 +98,9 @@ class NotificationsViewModel @Inject constructor(
             val selectedTime = interactor.getNotificationTime()
             stateLiveData.postValue(
                 NotificationsUiState.Content(
-                    isNotificationsTurnOn = selectedTime != null,
+                    notificationsEnabled = selectedTime != null,
                     selectedTime = selectedTime,
-                    selectedTimePrintable = selectedTime?.toPrintable()
+                    printableSelectedTime = selectedTime?.toPrintable()
                 )
             )
         } catch (t: Throwable) {

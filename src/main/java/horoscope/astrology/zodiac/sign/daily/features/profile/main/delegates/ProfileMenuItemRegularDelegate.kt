@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import horoscope.astrology.zodiac.sign.daily.core.recycler.BindingViewHolder
 import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.BaseDslAdapterDelegate
-import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.getBinding
+import horoscope.astrology.zodiac.sign.daily.core.recycler.delegates.binding
 import horoscope.astrology.zodiac.sign.daily.core.recycler.shared.TypedAdapterDelegate
 import horoscope.astrology.zodiac.sign.daily.features.profile.databinding.ItemProfileMenuBinding
 import horoscope.astrology.zodiac.sign.daily.features.profile.main.models.UiMenuItem
@@ -42,5 +42,5 @@ fun profileMenuItemRegularDelegate(
                 holder.binding.root.setOnClickListener(null)
             }
         },
-        { item, _, _ -> item is UiMenuItem.Regular }
+        { _, _ -> this is UiMenuItem.Regular }
     )
