@@ -19,7 +19,7 @@ import horoscope.astrology.zodiac.sign.daily.features.profile.notificationsSelec
 
 import javax.inject.Inject
 
-internal class NotificationsSelectTimeDialogFragment @Inject constructor(
+class NotificationsSelectTimeDialogFragment @Inject constructor(
 
 ) : BaseDialogFragment(
     R.layout.dialog_notifications_select_time

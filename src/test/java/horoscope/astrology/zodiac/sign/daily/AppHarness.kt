@@ -1,0 +1,74 @@
+package horoscope.astrology.zodiac.sign.daily
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
+import horoscope.backend.BackendServer
+
+import java.io.File
+import java.time.Duration
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Does the host's part for the tests and the start runner: the backend replacement on a free
+ * port of this machine, the app launched from its launcher intent, the main looper run until
+ * the app settles.
+ */
+object AppHarness {
+
+    private const val BASE_URL_PROPERTY = "horoscope.api.baseUrl"
+    private const val STEP_MILLIS = 20L
+
+    val backend: BackendServer by lazy { BackendServer.start(0) }
+
+    /** Points the app at the running backend replacement, or at a closed port when [online] is false. */
+    fun useBackend(online: Boolean = true) {
+        System.setProperty(BASE_URL_PROPERTY, if (online) backend.baseUrl() else "http://127.0.0.1:9/")
+    }
+
+    fun launch(online: Boolean = true): ActivityController<MainActivity> {
+        useBackend(online)
+        val context = RuntimeEnvironment.getApplication()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    /**
+     * Runs the main looper, its clock moving with real time, while background work goes on, until
+     * [done] or the timeout.
+     */
+    fun settle(timeoutMillis: Long = 15_000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS))
+            if (done()) return true
+            Thread.sleep(STEP_MILLIS)
+        }
+        return done()
+    }
+
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenshot(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
