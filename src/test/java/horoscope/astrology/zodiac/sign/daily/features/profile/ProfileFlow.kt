@@ -1,0 +1,61 @@
+package horoscope.astrology.zodiac.sign.daily.features.profile
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import horoscope.astrology.zodiac.sign.daily.AppHarness
+import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
+import org.junit.Assert.assertTrue
+
+/** Steps through the app's screens for the profile, notification and feedback tests. */
+object ProfileFlow {
+
+    fun root(activity: FragmentActivity): View = activity.window.decorView
+
+    fun texts(activity: FragmentActivity) = AppHarness.visibleTexts(root(activity))
+
+    fun await(activity: FragmentActivity, vararg texts: String) =
+        assertTrue("waiting for ${texts.toList()} in ${texts(activity)}", AppHarness.settle { texts(activity).containsAll(texts.toList()) })
+
+    /** Clicks the shown view whose text is [text], or its nearest clickable parent. */
+    fun click(activity: FragmentActivity, text: String) {
+        var view: View? = findText(root(activity), text) ?: error("no '$text' in ${texts(activity)}")
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        AppHarness.settle(300)
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    /** Launches a fresh app and goes through first enter with [sign]; returns on the main screen. */
+    fun enter(sign: String = "Aries", online: Boolean = true): MainActivity {
+        val activity = AppHarness.launch(online).get()
+        await(activity, "Continue")
+        click(activity, sign)
+        click(activity, "Continue")
+        assertTrue(AppHarness.settle { bottomBar(activity)?.isShown == true })
+        return activity
+    }
+
+    fun bottomBar(activity: FragmentActivity): BottomNavigationView? =
+        activity.findViewById(horoscope.astrology.zodiac.sign.daily.features.main.R.id.mainBottomNavigation)
+
+    fun openTab(activity: FragmentActivity, itemId: Int) {
+        bottomBar(activity)!!.selectedItemId = itemId
+        AppHarness.settle(500)
+    }
+
+    /** The fragments shown now, the deepest last. */
+    fun shownFragments(activity: FragmentActivity): List<Fragment> {
+        fun walk(f: Fragment): List<Fragment> = listOf(f) + f.childFragmentManager.fragments.filter { it.isVisible }.flatMap(::walk)
+        return activity.supportFragmentManager.fragments.filter { it.isVisible }.flatMap(::walk)
+    }
+}
