@@ -1,29 +1,145 @@
 package horoscope.astrology.zodiac.sign.daily.features.profile
 
+import android.content.Intent
+import android.widget.DatePicker
+import android.widget.ListView
 import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
+import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
+import horoscope.astrology.zodiac.sign.daily.data.di.CacheModule
 import horoscope.astrology.zodiac.sign.daily.features.main.R as MainR
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.await
+import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.bottomBar
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.click
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.enter
+import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.favourites
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.openTab
+import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.roots
+import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.shownFragments
+import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.stored
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.texts
+import horoscope.astrology.zodiac.sign.daily.features.profile.wrongFavourite.WrongFavouriteZodiacDialogFragment
+import horoscope.astrology.zodiac.sign.daily.features.selectDateOfBirth.R as DateR
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileTest {
 
+    private fun openProfile(): MainActivity = enter("Aries").also {
+        openTab(it, MainR.id.menu_profile)
+        await(it, "Favourite signs", "Share the app")
+    }
+
+    private fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppHarness.settle(500)
+    }
+
     @Test
     fun changingTheSignRefreshesEveryTabAndDropsItFromFavourites() {
-        val activity = enter("Aries")
-        println("HOROSCOPE " + texts(activity))
-        openTab(activity, MainR.id.menu_compatibility); println("COMPAT " + texts(activity))
-        openTab(activity, MainR.id.menu_about); println("ABOUT " + texts(activity))
-        openTab(activity, MainR.id.menu_profile); println("PROFILE " + texts(activity))
-        println("FRAGS " + ProfileFlow.shownFragments(activity))
-        click(activity, "Favourite signs"); AppHarness.settle(1000); println("FAV " + texts(activity))
+        val activity = openProfile()
+        click(activity, "Favourite signs")
+        click(activity, "Leo")
+        assertTrue(AppHarness.settle { favourites() == listOf(4) })
+        back(activity)
+
+        click(activity, "Aries")
+        click(activity, "Leo")
+        click(activity, "Save")
+        assertTrue(AppHarness.settle { "Leo" in texts(activity) && "Favourite signs" in texts(activity) })
+        assertEquals(4, stored("user_data").getInt("zodiac"))
+        assertEquals(emptyList<Int>(), favourites())
+        assertFalse("Aries" in texts(activity))
+
+        openTab(activity, MainR.id.menu_horoscope)
+        assertTrue(AppHarness.settle { texts(activity).any { "Leo" in it } })
+        assertFalse(texts(activity).any { "Aries" in it })
+        openTab(activity, MainR.id.menu_compatibility)
+        await(activity, "Leo (you)")
+        openTab(activity, MainR.id.menu_about)
+        assertTrue(AppHarness.settle { texts(activity).take(3).contains("Leo") })
+        assertFalse(texts(activity).any { "Aries" in it })
+    }
+
+    @Test
+    fun favouritesToggleInOrderAndRefuseTheOwnSign() {
+        val activity = openProfile()
+        click(activity, "Favourite signs")
+        for (sign in listOf("Pisces", "Taurus", "Gemini")) click(activity, sign)
+        assertTrue(AppHarness.settle { favourites() == listOf(1, 2, 11) })
+        click(activity, "Taurus")
+        click(activity, "Aries")
+        assertTrue(AppHarness.settle { favourites() == listOf(2, 11) })
+
+        // A date of birth that gives the user's own sign opens the wrong-favourite dialog.
+        click(activity, "Select date of birth")
+        val dialog = roots(activity).last()
+        dialog.findViewById<DatePicker>(DateR.id.selectDateOfBirthDatePicker).updateDate(1990, 3, 1)
+        AppHarness.settle(300)
+        dialog.findViewById<android.view.View>(DateR.id.selectDateOfBirthOk).performClick()
+        assertTrue(AppHarness.settle { roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk) != null })
+        roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk).performClick()
+        assertTrue(
+            "${shownFragments(activity)} ${texts(activity)}",
+            AppHarness.settle { shownFragments(activity).any { it is WrongFavouriteZodiacDialogFragment } },
+        )
+        assertTrue(texts(activity).any { it.startsWith("Aries is your own sign") })
+        assertEquals(listOf(2, 11), favourites())
+    }
+
+    @Test
+    fun choosingALanguageStoresItRelaunchesOnProfileAndLoadsThatLocale() {
+        val activity = openProfile()
+        click(activity, "Language")
+        val list = roots(activity).last().findViewById<ListView>(android.R.id.list)
+            ?: shownListView(activity)
+        list.performItemClick(list.getChildAt(2), 2, list.getItemIdAtPosition(2))
+        AppHarness.settle(500)
+
+        val preferences = stored("user_preferences")
+        assertEquals(2, preferences.getInt("localeCode"))
+        assertTrue(preferences.getBoolean("localeWasChosen"))
+        val relaunch = shadowOf(activity).nextStartedActivity
+        assertTrue(relaunch.getBooleanExtra("recreation", false))
+
+        val relaunched = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+        assertTrue(AppHarness.settle { bottomBar(relaunched)?.selectedItemId == MainR.id.menu_profile && shownFragments(relaunched).any { it.javaClass.simpleName == "ProfileFragment" } })
+        // The rows the splash cached after the relaunch came back in the chosen locale.
+        val db = CacheModule.INSTANCE!!.openHelper.readableDatabase
+        for (query in listOf("SELECT DISTINCT locale FROM horoscopes", "SELECT DISTINCT lang FROM compatibilities")) {
+            db.query(query).use {
+                val locales = generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
+                assertTrue("$query: $locales", "de" in locales)
+            }
+        }
+    }
+
+    private fun shownListView(activity: MainActivity): ListView {
+        fun find(view: android.view.View): ListView? = when (view) {
+            is ListView -> view
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return roots(activity).firstNotNullOf { find(it) }
+    }
+
+    @Test
+    fun shareAppSendsAChooserWithTheStoreLink() {
+        val activity = openProfile()
+        click(activity, "Share the app")
+        val chooser = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(
+            shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://play.google.com/store/apps/details?id=horoscope.astrology.zodiac.sign.daily"),
+        )
     }
 }
