@@ -19,7 +19,7 @@ class FirstEnterInteractor @Inject constructor(
         // With no device ID there is nothing to hash, so the hash stays null.
         val deviceIdHash = if (deviceId != null) deviceIdHash(deviceId) else null
         val lastViewedHoroscopes = emptyList<Int>()
-        val user = User(deviceId, deviceIdHash, zodiac, lastViewedHoroscopes, null, false, 1)
+        val user = User(deviceId, deviceIdHash, zodiac, lastViewedHoroscopes, null, false, 0)
         saveUserUseCase(user)
     }
 

@@ -11,6 +11,7 @@ import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
@@ -48,9 +49,16 @@ object ProfileFlow {
         else -> null
     }
 
-    /** Launches a fresh app and goes through first enter with [sign]; returns on the main screen. */
-    fun enter(sign: String = "Aries", online: Boolean = true): MainActivity {
-        val activity = AppHarness.launch(online).get()
+    /**
+     * Launches a fresh app (against [baseUrl] when given) and goes through first enter with [sign];
+     * returns on the main screen.
+     */
+    fun enter(sign: String = "Aries", baseUrl: String? = null): MainActivity {
+        val activity = if (baseUrl == null) AppHarness.launch().get() else {
+            System.setProperty("horoscope.api.baseUrl", baseUrl)
+            val app = RuntimeEnvironment.getApplication()
+            Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        }
         await(activity, "Continue")
         click(activity, sign)
         click(activity, "Continue")
