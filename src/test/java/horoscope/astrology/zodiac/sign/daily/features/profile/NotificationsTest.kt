@@ -20,7 +20,6 @@ import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.openTa
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.roots
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.stored
 import java.util.Calendar
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,10 +40,10 @@ class NotificationsTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     @Before
-    fun grant() = shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-
-    @After
-    fun restore() = ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    fun grant() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    }
 
     /** The next [hour]:[minute] from now, in seconds. */
     private fun next(hour: Int, minute: Int = 0, daysAhead: Int = 0): Long {
@@ -65,13 +64,15 @@ class NotificationsTest {
         val alarm = alarms(activity).peekNextScheduledAlarm()!!
         assertEquals(next(10), alarm.triggerAtTime / 1000)
 
-        alarm.operation!!.send()
-        assertTrue(AppHarness.settle { notifications.isNotEmpty() })
+        // The alarm goes off: it leaves the schedule and its broadcast reaches the receiver.
+        activity.getSystemService(AlarmManager::class.java).cancel(alarm.operation!!)
+        val broadcast = shadowOf(alarm.operation).savedIntent
+        assertEquals(PushNotificationsReceiver::class.java.name, broadcast.component!!.className)
+        PushNotificationsReceiver().onReceive(app, broadcast)
         val posted = notifications.single()
         assertEquals(app.getString(horoscope.astrology.zodiac.sign.daily.res.R.string.notification_channel_id), posted.channelId)
         assertEquals(title(1), posted.extras.getString(Notification.EXTRA_TITLE))
-        assertEquals(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0) }.timeInMillis / 1000,
-            alarms().peekNextScheduledAlarm()!!.triggerAtTime / 1000)
+        assertEquals(next(10, daysAhead = 1), alarms().scheduledAlarms.single().triggerAtTime / 1000)
     }
 
     @Test
