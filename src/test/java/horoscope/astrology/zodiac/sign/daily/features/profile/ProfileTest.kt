@@ -87,10 +87,7 @@ class ProfileTest {
         dialog.findViewById<android.view.View>(DateR.id.selectDateOfBirthOk).performClick()
         assertTrue(AppHarness.settle { roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk) != null })
         roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk).performClick()
-        assertTrue(
-            "${shownFragments(activity)} ${texts(activity)}",
-            AppHarness.settle { shownFragments(activity).any { it is WrongFavouriteZodiacDialogFragment } },
-        )
+        assertTrue(AppHarness.settle { shownFragments(activity).any { it is WrongFavouriteZodiacDialogFragment } })
         assertTrue(texts(activity).any { it.startsWith("Aries is your own sign") })
         assertEquals(listOf(2, 11), favourites())
     }
@@ -99,8 +96,7 @@ class ProfileTest {
     fun choosingALanguageStoresItRelaunchesOnProfileAndLoadsThatLocale() {
         val activity = openProfile()
         click(activity, "Language")
-        val list = roots(activity).last().findViewById<ListView>(android.R.id.list)
-            ?: shownListView(activity)
+        val list = shownListView(activity)
         list.performItemClick(list.getChildAt(2), 2, list.getItemIdAtPosition(2))
         AppHarness.settle(500)
 
@@ -135,7 +131,7 @@ class ProfileTest {
     fun shareAppSendsAChooserWithTheStoreLink() {
         val activity = openProfile()
         click(activity, "Share the app")
-        val chooser = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        val chooser = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(
