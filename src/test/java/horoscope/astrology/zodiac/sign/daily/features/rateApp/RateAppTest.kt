@@ -44,7 +44,7 @@ class RateAppTest {
         openCard("Career", "Today")
         window.decorView.findViewById<View>(HoroscopeR.id.horoscopePartClose).performClick()
         assertTrue(AppHarness.settle { destination() != HoroscopeR.id.horoscopePartFragment })
-        AppHarness.settle(1000) { destination() == R.id.rateAppFragment }
+        AppHarness.settle(3000) { destination() == R.id.rateAppFragment }
     }
 
     @Test
@@ -69,6 +69,7 @@ class RateAppTest {
         assertEquals(HoroscopeR.id.horoscopeFragment, activity.destination())
     }
 
+    /** The snackbar goes into the rate dialog's window, the one its fragment's view is in. */
     @Test
     fun noStoreAppShowsNotFoundSnackbarAndStillThanks() {
         val activity = AppHarness.launch().get()

@@ -31,7 +31,9 @@ class RateAppViewModel @Inject constructor(
             RateAppEvent.ShowSnackBar(
                 throwable = SnackBarError(
                     throwable,
-                    R.string.rate_app_activity_not_found
+                    R.string.rate_app_activity_not_found,
+                    // No retry action is given, so only without the retry button is this text shown.
+                    showRetryButton = false,
                 )
             )
         )
