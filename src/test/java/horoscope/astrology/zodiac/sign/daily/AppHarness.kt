@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
+import horoscope.astrology.zodiac.sign.daily.core.billing.BillingDataSource
+import horoscope.astrology.zodiac.sign.daily.data.di.CacheModule
 import horoscope.backend.BackendServer
 
 import java.io.File
@@ -36,8 +38,13 @@ object AppHarness {
         System.setProperty(BASE_URL_PROPERTY, if (online) backend.baseUrl() else "http://127.0.0.1:9/")
     }
 
-    fun launch(online: Boolean = true): ActivityController<MainActivity> {
-        useBackend(online)
+    /** [baseUrl], when given, points the app at a server of the test's own instead. */
+    fun launch(online: Boolean = true, baseUrl: String? = null): ActivityController<MainActivity> {
+        if (baseUrl == null) useBackend(online) else System.setProperty(BASE_URL_PROPERTY, baseUrl)
+        // The database and the billing source are held in statics, which outlive the previous
+        // test's App in the shared sandbox: a fresh app starts without them.
+        CacheModule.INSTANCE = null
+        BillingDataSource::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)

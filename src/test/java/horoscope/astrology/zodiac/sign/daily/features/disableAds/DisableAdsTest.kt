@@ -11,7 +11,6 @@ import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.AppScreens
 import horoscope.astrology.zodiac.sign.daily.AppScreens.app
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
-import horoscope.astrology.zodiac.sign.daily.core.billing.BillingDataSource
 import horoscope.astrology.zodiac.sign.daily.core.billing.billingResult
 import horoscope.astrology.zodiac.sign.daily.core.billing.purchase
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.UserDisabledAdsState
@@ -19,7 +18,6 @@ import horoscope.astrology.zodiac.sign.daily.features.main.R as MAIN_R
 import horoscope.astrology.zodiac.sign.daily.features.profile.R as PROFILE_R
 import horoscope.astrology.zodiac.sign.daily.widgets.error.R as ERROR_R
 
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -31,13 +29,6 @@ import org.junit.runner.RunWith
 class DisableAdsTest {
 
     private val sku = "ad.free.horoscope"
-    private var billing: BillingDataSource? = null
-
-    @After
-    fun unpaid() {
-        // The billing source is a process-wide singleton: later tests must not inherit the purchase.
-        billing?.setSkuState(sku, BillingDataSource.SkuState.SKU_STATE_UNPURCHASED)
-    }
 
     private fun disabledAdsState() = app.userData.get().getUserPreferences()!!.disabledAdsState
 
@@ -60,7 +51,6 @@ class DisableAdsTest {
         assertNotEquals(UserDisabledAdsState.PURCHASED, disabledAdsState())
 
         // Only test code can make it paid: a purchase reported as if the store had sent it.
-        billing = activity.billingDataSource
         activity.billingDataSource.onPurchasesUpdated(billingResult(BillingResponseCode.OK), listOf(purchase("t1", true, sku)))
         assertTrue(AppHarness.settle { AppScreens.find(activity.supportFragmentManager, DisableAdsFragment::class.java) == null })
         assertEquals(UserDisabledAdsState.PURCHASED, disabledAdsState())

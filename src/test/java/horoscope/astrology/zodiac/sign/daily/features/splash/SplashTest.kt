@@ -15,21 +15,12 @@ import java.net.ServerSocket
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 
 /** Job 5, 26: the splash fills the cache from the backend replacement, or shows its error and retries. */
 @RunWith(AppTestRunner::class)
 class SplashTest {
-
-    @Before
-    fun freshDatabase() {
-        // The database is kept in a static; a fresh app must not see the previous test's rows.
-        CacheModule.INSTANCE = null
-    }
 
     private fun firstEnterShown(activity: MainActivity) = AppHarness.settle(30_000) {
         activity.findViewById<View>(FIRST_ENTER_R.id.firstEnterContinue)?.isShown == true
@@ -53,11 +44,8 @@ class SplashTest {
     @Test
     fun unreachableServerShowsTheErrorCodeAndRetryLoadsOnceItIsBack() {
         val port = ServerSocket(0).use { it.localPort }
-        // Nothing listens on the port yet: the app is launched against it like AppHarness.launch does.
-        System.setProperty("horoscope.api.baseUrl", "http://127.0.0.1:$port/")
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // Nothing listens on the port until the server comes back below.
+        val activity = AppHarness.launch(baseUrl = "http://127.0.0.1:$port/").get()
         val code = { activity.findViewById<TextView>(ERROR_R.id.errorCode) }
 
         assertTrue(AppHarness.settle { code()?.isShown == true })
