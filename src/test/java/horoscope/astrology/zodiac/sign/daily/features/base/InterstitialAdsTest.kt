@@ -1,5 +1,7 @@
 package horoscope.astrology.zodiac.sign.daily.features.base
 
+import android.os.Looper
+
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 /** Job 3, 4: consent, the ads SDK and the per-session gate on interstitials. */
 @RunWith(AppTestRunner::class)
@@ -32,11 +35,12 @@ class InterstitialAdsTest {
         assertTrue(AdsConsentManager.getInstance(activity).canRequestAds)
         assertTrue(AppScreens.session.adsInitialized)
         assertTrue(AppHarness.settle { AppScreens.session.horoscopesScreenShownOnce })
-        // Every tab entered asks for an entry ad; the stand-in shows each one it is asked to show.
+        // Every tab entered asks for an entry ad; the stand-in shows each one it is asked to show,
+        // and the activity preloads the next (on the main looper, as the stand-in answers).
         val tabs = activity.findViewById<BottomNavigationView>(MAIN_R.id.mainBottomNavigation)
         for (tab in listOf(MAIN_R.id.menu_compatibility, MAIN_R.id.menu_about, MAIN_R.id.menu_profile, MAIN_R.id.menu_compatibility)) {
             tabs.selectedItemId = tab
-            AppHarness.settle(1_000)
+            assertTrue(AppHarness.settle { shadowOf(Looper.getMainLooper()).isIdle && activity.activeInterstitialAd != null })
         }
         assertEquals(2, AppScreens.session.adsShown)
     }
