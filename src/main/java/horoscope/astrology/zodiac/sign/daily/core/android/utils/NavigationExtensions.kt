@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import horoscope.astrology.zodiac.sign.daily.core.injectingNavigation.InjectingNavHostFragment
 
 /**
  * Gives each graph its own NavHostFragment in containerId, so every tab keeps its own back stack.
@@ -27,7 +28,7 @@ fun BottomNavigationView.setupWithNavController(
     navGraphIds.forEachIndexed { index, navGraphId ->
         val tag = "bottomNavigation#$index"
         val navHostFragment = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
-            ?: NavHostFragment.create(navGraphId).also {
+            ?: InjectingNavHostFragment.create(navGraphId).also {
                 fragmentManager.beginTransaction().add(containerId, it, tag).commitNow()
             }
         val graphId = navHostFragment.navController.graph.id
