@@ -216,7 +216,7 @@ public class AndroidRes {
       }
     }
     Map<String, String> pins = new TreeMap<>();
-    Pattern cls = Pattern.compile("class (\\w+) \\{"), fld = Pattern.compile("int (\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)");
+    Pattern cls = Pattern.compile("class (\\w+) \\{"), fld = Pattern.compile("(?:int |^\\s*)(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)");
     List<Path> rs;
     try (Stream<Path> s = Files.walk(src)) { rs = s.filter(x -> x.getFileName().toString().equals("R.java") && !src.relativize(x).startsWith("androidx")).collect(Collectors.toList()); }
     for (Path r : rs) {

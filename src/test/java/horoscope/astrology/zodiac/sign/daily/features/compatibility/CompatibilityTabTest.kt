@@ -2,6 +2,7 @@ package horoscope.astrology.zodiac.sign.daily.features.compatibility
 
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
@@ -47,15 +48,7 @@ class CompatibilityTabTest {
 
         // The splash filled the cache; a marker put there must reach the details screen.
         val marker = "Cached intro for Leo and Pisces"
-        SQLiteDatabase.openDatabase(
-            RuntimeEnvironment.getApplication().getDatabasePath("horoscope_astrology_zodiac_sign_daily.db").path,
-            null, SQLiteDatabase.OPEN_READWRITE,
-        ).use {
-            it.execSQL(
-                "UPDATE compatibilities SET intro = ? WHERE leftZodiac = ? AND rightZodiac = ?",
-                arrayOf<Any>(marker, LEO, PISCES),
-            )
-        }
+        updateCache("UPDATE compatibilities SET intro = ? WHERE leftZodiac = ? AND rightZodiac = ?", marker, LEO, PISCES)
 
         tab.clickGridSign(PISCES)
         settleOn { tab.requireView().findViewById<View>(R.id.compatibilityCheck).isShown }
@@ -96,6 +89,7 @@ class CompatibilityTabTest {
         view.findViewById<View>(R.id.compatibilitySelectDate).performClick()
         val dateDialog = settleOn { activity.shown<SelectDateOfBirthDialogFragment>()?.view }
         dateDialog.findViewById<DatePicker>(DateR.id.selectDateOfBirthDatePicker).updateDate(1990, 1, 15)
+        shadowOf(Looper.getMainLooper()).idle()
         dateDialog.findViewById<View>(DateR.id.selectDateOfBirthOk).performClick()
         // OK counts only once the dialog shows the date it confirms.
         settleOn {
@@ -124,6 +118,13 @@ internal fun <T : Any> settleOn(value: () -> T?): T {
     check(AppHarness.settle { value()?.takeIf { it != false }.also { result = it } != null }) { "never reached" }
     return result!!
 }
+
+/** Changes the app's cache, the database the splash filled. */
+internal fun updateCache(sql: String, vararg args: Any) =
+    SQLiteDatabase.openDatabase(
+        RuntimeEnvironment.getApplication().getDatabasePath("horoscope_astrology_zodiac_sign_daily.db").path,
+        null, SQLiteDatabase.OPEN_READWRITE,
+    ).use { it.execSQL(sql, args) }
 
 internal fun <T : Fragment> FragmentManager.findShown(type: Class<T>): T? =
     fragments.firstNotNullOfOrNull { fragment ->
