@@ -80,7 +80,7 @@ class CompatibilityTabTest {
         val view = tab.requireView()
 
         view.findViewById<View>(R.id.compatibilityHeaderZodiacLeft).performClick()
-        AppHarness.settle(300)
+        shadowOf(Looper.getMainLooper()).idle()
         tab.clickGridSign(1)
         settleOn { headerName(view, R.id.compatibilityHeaderZodiacLeft).takeIf { it == "Taurus" } }
         // The left pick hands over to the right slot, still empty, so Check stays hidden.
