@@ -31,7 +31,7 @@ class FeedbackTest {
     @After
     fun clear() = AppHarness.backend.clearFeedback()
 
-    private fun openFeedback(baseUrl: String? = null): MainActivity = enter(baseUrl = baseUrl).also {
+    private fun openFeedback(baseUrl: String? = null): MainActivity = enter(baseUrl).also {
         openTab(it, MainR.id.menu_profile)
         await(it, "Feedback")
         click(it, "Feedback")

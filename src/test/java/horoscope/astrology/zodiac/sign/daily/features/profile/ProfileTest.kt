@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.DatePicker
 import android.widget.ListView
 import horoscope.astrology.zodiac.sign.daily.AppHarness
+import horoscope.astrology.zodiac.sign.daily.AppScreens
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
 import horoscope.astrology.zodiac.sign.daily.data.di.CacheModule
@@ -15,9 +16,9 @@ import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.enter
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.favourites
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.openTab
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.roots
-import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.shownFragments
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.stored
 import horoscope.astrology.zodiac.sign.daily.features.profile.ProfileFlow.texts
+import horoscope.astrology.zodiac.sign.daily.features.profile.main.ProfileFragment
 import horoscope.astrology.zodiac.sign.daily.features.profile.wrongFavourite.WrongFavouriteZodiacDialogFragment
 import horoscope.astrology.zodiac.sign.daily.features.selectDateOfBirth.R as DateR
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class ProfileTest {
 
-    private fun openProfile(): MainActivity = enter("Aries").also {
+    private fun openProfile(): MainActivity = enter().also {
         openTab(it, MainR.id.menu_profile)
         await(it, "Favourite signs", "Share the app")
     }
@@ -87,7 +88,7 @@ class ProfileTest {
         dialog.findViewById<android.view.View>(DateR.id.selectDateOfBirthOk).performClick()
         assertTrue(AppHarness.settle { roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk) != null })
         roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk).performClick()
-        assertTrue(AppHarness.settle { shownFragments(activity).any { it is WrongFavouriteZodiacDialogFragment } })
+        assertTrue(AppHarness.settle { AppScreens.find(activity.supportFragmentManager, WrongFavouriteZodiacDialogFragment::class.java) != null })
         assertTrue(texts(activity).any { it.startsWith("Aries is your own sign") })
         assertEquals(listOf(2, 11), favourites())
     }
@@ -107,7 +108,7 @@ class ProfileTest {
         assertTrue(relaunch.getBooleanExtra("recreation", false))
 
         val relaunched = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
-        assertTrue(AppHarness.settle { bottomBar(relaunched)?.selectedItemId == MainR.id.menu_profile && shownFragments(relaunched).any { it.javaClass.simpleName == "ProfileFragment" } })
+        assertTrue(AppHarness.settle { bottomBar(relaunched)?.selectedItemId == MainR.id.menu_profile && AppScreens.find(relaunched.supportFragmentManager, ProfileFragment::class.java) != null })
         // The rows the splash cached after the relaunch came back in the chosen locale.
         val db = CacheModule.INSTANCE!!.openHelper.readableDatabase
         for (query in listOf("SELECT DISTINCT locale FROM horoscopes", "SELECT DISTINCT lang FROM compatibilities")) {
