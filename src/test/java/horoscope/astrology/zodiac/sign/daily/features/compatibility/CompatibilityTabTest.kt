@@ -15,7 +15,6 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
-import horoscope.astrology.zodiac.sign.daily.data.di.CacheModule
 import horoscope.astrology.zodiac.sign.daily.features.compatibility.details.CompatibilityDetailsFragment
 import horoscope.astrology.zodiac.sign.daily.features.compatibility.details.models.UiCompatibilityDetail
 import horoscope.astrology.zodiac.sign.daily.features.compatibility.main.CompatibilityFragment
@@ -136,8 +135,6 @@ internal inline fun <reified T : Fragment> MainActivity.shown(): T? = supportFra
 
 /** A fresh install: splash, then first enter with [zodiac] picked and Continue, up to the main screen. */
 internal fun enterMain(zodiac: Int): MainActivity {
-    // The database instance is kept in a static field, which outlives the app of an earlier test.
-    CacheModule.INSTANCE = null
     val activity = AppHarness.launch().get()
     val firstEnter = settleOn { activity.shown<FirstEnterFragment>()?.view }
     val recycler = firstEnter.findViewById<RecyclerView>(FirstEnterR.id.firstEnterZodiacSignsRecycler)
