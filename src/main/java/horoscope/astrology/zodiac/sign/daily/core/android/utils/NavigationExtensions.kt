@@ -8,9 +8,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import horoscope.astrology.zodiac.sign.daily.core.injectingNavigation.InjectingNavHostFragment
 
 /**
- * Gives each graph its own NavHostFragment in containerId, so every tab keeps its own back stack.
+ * Gives each graph its own InjectingNavHostFragment in containerId, so every tab keeps its own back stack.
  * The root id of each graph must equal the id of its menu item. Only the selected tab's host is
  * attached, and it is the primary navigation fragment, so it handles Back. Hosts are found again
  * by tag after recreation. A deep link in intent selects the tab whose graph handles it.
@@ -27,7 +28,7 @@ fun BottomNavigationView.setupWithNavController(
     navGraphIds.forEachIndexed { index, navGraphId ->
         val tag = "bottomNavigation#$index"
         val navHostFragment = fragmentManager.findFragmentByTag(tag) as NavHostFragment?
-            ?: NavHostFragment.create(navGraphId).also {
+            ?: InjectingNavHostFragment.create(navGraphId).also {
                 fragmentManager.beginTransaction().add(containerId, it, tag).commitNow()
             }
         val graphId = navHostFragment.navController.graph.id
