@@ -36,8 +36,10 @@ object AppHarness {
         System.setProperty(BASE_URL_PROPERTY, if (online) backend.baseUrl() else "http://127.0.0.1:9/")
     }
 
-    fun launch(online: Boolean = true): ActivityController<MainActivity> {
+    /** [baseUrl], when given, replaces the backend's address (e.g. a relay a test can cut). */
+    fun launch(online: Boolean = true, baseUrl: String? = null): ActivityController<MainActivity> {
         useBackend(online)
+        baseUrl?.let { System.setProperty(BASE_URL_PROPERTY, it) }
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity::class.java)

@@ -55,12 +55,13 @@ internal fun FragmentActivity.awaitFirstEnter(): FirstEnterFragment {
     return fragment()!!
 }
 
-/** Picks [zodiac] on the first-enter grid and presses Continue; waits for the horoscope tab. */
-internal fun FragmentActivity.enterWithSign(zodiac: Int) {
+/** Picks [zodiac] on the first-enter grid, runs [beforeContinue], presses Continue; waits for the horoscope tab. */
+internal fun FragmentActivity.enterWithSign(zodiac: Int, beforeContinue: () -> Unit = {}) {
     val firstEnter = awaitFirstEnter()
     firstEnter.find<RecyclerView>(R.id.firstEnterZodiacSignsRecycler).findViewHolderForAdapterPosition(zodiac)!!
         .itemView.findViewById<View>(R.id.itemFirstEnterZodiacSignLayout).performClick()
     assertTrue(AppHarness.settle { firstEnter.find<View>(R.id.firstEnterContinue).isEnabled })
+    beforeContinue()
     firstEnter.find<View>(R.id.firstEnterContinue).performClick()
     assertTrue(AppHarness.settle { fragment<HoroscopeFragment>() != null })
 }
