@@ -5,12 +5,12 @@ import android.view.View
 import android.widget.DatePicker
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 
 import horoscope.astrology.zodiac.sign.daily.AppHarness
+import horoscope.astrology.zodiac.sign.daily.AppScreens
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.data.cache.preferences.user.DeviceConfigMapper
 import horoscope.astrology.zodiac.sign.daily.data.cache.preferences.user.UserDataImpl
@@ -34,11 +34,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Every fragment of the activity, nested ones included, that is added and not being removed. */
-internal inline fun <reified T : Fragment> FragmentActivity.fragment(): T? =
-    allFragments(supportFragmentManager).filterIsInstance<T>().firstOrNull { it.isAdded && !it.isRemoving && it.view != null }
-
-internal fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+/** The resumed fragment of type [T], nested ones included. */
+internal inline fun <reified T : Fragment> FragmentActivity.fragment(): T? = AppScreens.find(supportFragmentManager, T::class.java)
 
 /** The user as the app's store holds it in the preferences now. */
 internal fun storedUserData() = UserDataImpl(
@@ -55,17 +52,6 @@ internal fun FragmentActivity.awaitFirstEnter(): FirstEnterFragment {
     return fragment()!!
 }
 
-/** Picks [zodiac] on the first-enter grid, runs [beforeContinue], presses Continue; waits for the horoscope tab. */
-internal fun FragmentActivity.enterWithSign(zodiac: Int, beforeContinue: () -> Unit = {}) {
-    val firstEnter = awaitFirstEnter()
-    firstEnter.find<RecyclerView>(R.id.firstEnterZodiacSignsRecycler).findViewHolderForAdapterPosition(zodiac)!!
-        .itemView.findViewById<View>(R.id.itemFirstEnterZodiacSignLayout).performClick()
-    assertTrue(AppHarness.settle { firstEnter.find<View>(R.id.firstEnterContinue).isEnabled })
-    beforeContinue()
-    firstEnter.find<View>(R.id.firstEnterContinue).performClick()
-    assertTrue(AppHarness.settle { fragment<HoroscopeFragment>() != null })
-}
-
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class FirstEnterTest {
@@ -73,10 +59,15 @@ class FirstEnterTest {
     @Test
     fun freshInstallPicksSignAndContinuesToMain() {
         val activity = AppHarness.launch().get()
+        val firstEnter = activity.awaitFirstEnter()
         assertNull(storedUserData().getUser())
 
-        activity.enterWithSign(zodiac = 4)
+        firstEnter.find<RecyclerView>(R.id.firstEnterZodiacSignsRecycler).findViewHolderForAdapterPosition(4)!!
+            .itemView.findViewById<View>(R.id.itemFirstEnterZodiacSignLayout).performClick()
+        assertTrue(AppHarness.settle { firstEnter.find<View>(R.id.firstEnterContinue).isEnabled })
+        firstEnter.find<View>(R.id.firstEnterContinue).performClick()
 
+        assertTrue(AppHarness.settle { activity.fragment<HoroscopeFragment>() != null })
         assertEquals(4, storedUserData().getUser()!!.zodiac)
     }
 

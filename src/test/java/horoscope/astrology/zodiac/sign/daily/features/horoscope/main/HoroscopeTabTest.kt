@@ -14,9 +14,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 
 import horoscope.astrology.zodiac.sign.daily.AppHarness
+import horoscope.astrology.zodiac.sign.daily.AppScreens
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.features.firstEnter.awaitFirstEnter
-import horoscope.astrology.zodiac.sign.daily.features.firstEnter.enterWithSign
 import horoscope.astrology.zodiac.sign.daily.features.firstEnter.find
 import horoscope.astrology.zodiac.sign.daily.features.firstEnter.fragment
 import horoscope.astrology.zodiac.sign.daily.features.firstEnter.storedUserData
@@ -87,15 +87,15 @@ class HoroscopeTabTest {
     @Test
     fun opensOnUsersSignWithFourCategoriesAndTabsKeepTheirState() {
         val activity = AppHarness.launch().get()
-        activity.enterWithSign(zodiac = 4)
-        val horoscope = activity.awaitHoroscope(activeZodiac = 4)
+        AppScreens.enterMain(activity)
+        val horoscope = activity.awaitHoroscope(activeZodiac = 0)
 
         assertEquals(MainR.id.menu_horoscope, activity.fragment<MainFragment>()!!.find<BottomNavigationView>(MainR.id.mainBottomNavigation).selectedItemId)
         val tabs = horoscope.find<TabLayout>(R.id.horoscopeTabLayout)
         assertEquals(listOf("General", "Love", "Career", "Health"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
         val pages = (activity.horoscopeState() as HoroscopeUiState.Content).uiHoroscopes.first().pages
-        assertTrue(pages.all { page -> page.horoscopeParts.size == 5 && page.horoscopeParts.all { "Leo" in it.description } })
-        assertTrue(AppHarness.visibleTexts(horoscope.requireView()).any { "Leo" in it && it.length > 40 })
+        assertTrue(pages.all { page -> page.horoscopeParts.size == 5 && page.horoscopeParts.all { "Aries" in it.description } })
+        assertTrue(AppHarness.visibleTexts(horoscope.requireView()).any { "Aries" in it && it.length > 40 })
 
         // The horoscope tab on its third category, the profile tab one screen deep.
         horoscope.find<ViewPager2>(R.id.horoscopeViewPager).setCurrentItem(2, false)
@@ -112,8 +112,8 @@ class HoroscopeTabTest {
     @Test
     fun selectSignDialogMarksSignsAndAPickReloadsTheTab() {
         val activity = AppHarness.launch().get()
-        activity.enterWithSign(zodiac = 4)
-        activity.awaitHoroscope(activeZodiac = 4)
+        AppScreens.enterMain(activity)
+        activity.awaitHoroscope(activeZodiac = 0)
         // Favourites 1 and 7, picked on the profile tab's favourites screen.
         activity.openFavourites()
         for (favourite in listOf(1, 7)) {
@@ -122,8 +122,8 @@ class HoroscopeTabTest {
             assertTrue(AppHarness.settle { storedUserData().getUser()!!.favourites.contains(favourite) })
         }
         activity.selectTab(MainR.id.menu_horoscope)
-        activity.awaitHoroscope(activeZodiac = 4)
-        assertTrue(AppHarness.settle { (activity.horoscopeState() as HoroscopeUiState.Content).uiZodiacSigns.map { it.zodiac } == listOf(4, 1, 7) })
+        activity.awaitHoroscope(activeZodiac = 0)
+        assertTrue(AppHarness.settle { (activity.horoscopeState() as HoroscopeUiState.Content).uiZodiacSigns.map { it.zodiac } == listOf(0, 1, 7) })
         val gold = ContextCompat.getColor(activity, ResR.color.icons_gold)
         val activeBg = ContextCompat.getColor(activity, ResR.color.black_blue_30)
 
@@ -150,7 +150,7 @@ class HoroscopeTabTest {
         assertTrue(state.uiHoroscopes.first().pages.first().horoscopeParts.all { "Aquarius" in it.description })
 
         val list = openDialog()
-        with(list.row(4)) { assertTrue(isGold()); assertFalse(isActive()); assertFalse(isFavourite()) }
+        with(list.row(0)) { assertTrue(isGold()); assertFalse(isActive()); assertFalse(isFavourite()) }
         with(list.row(10)) { assertFalse(isGold()); assertTrue(isActive()); assertFalse(isFavourite()) }
         for (favourite in listOf(1, 7)) with(list.row(favourite)) {
             assertTrue(isFavourite())
@@ -165,7 +165,8 @@ class HoroscopeTabTest {
         try {
             val activity = AppHarness.launch(baseUrl = "http://127.0.0.1:${relay.port}/").get()
             activity.awaitFirstEnter()
-            activity.enterWithSign(zodiac = 4, beforeContinue = relay::offline)
+            relay.offline()
+            AppScreens.enterMain(activity)
 
             assertTrue(AppHarness.settle {
                 activity.horoscopeState() is HoroscopeUiState.Error &&
@@ -174,7 +175,7 @@ class HoroscopeTabTest {
             relay.online()
             activity.fragment<HoroscopeFragment>()!!.find<View>(R.id.horoscopeError).findViewById<View>(ErrorR.id.errorPrimaryButton).performClick()
 
-            activity.awaitHoroscope(activeZodiac = 4)
+            activity.awaitHoroscope(activeZodiac = 0)
             assertFalse(activity.fragment<HoroscopeFragment>()!!.find<View>(R.id.horoscopeError).isShown)
         } finally {
             relay.offline()
