@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import horoscope.astrology.zodiac.sign.daily.core.injectingNavigation.InjectingNavHostFragment
 
 /**
- * Gives each graph its own NavHostFragment in containerId, so every tab keeps its own back stack.
+ * Gives each graph its own InjectingNavHostFragment in containerId, so every tab keeps its own back stack.
  * The root id of each graph must equal the id of its menu item. Only the selected tab's host is
  * attached, and it is the primary navigation fragment, so it handles Back. Hosts are found again
  * by tag after recreation. A deep link in intent selects the tab whose graph handles it.
