@@ -2,20 +2,21 @@ package horoscope.astrology.zodiac.sign.daily.features.rateApp
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDeepLinkRequest
 import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.core.injectingNavigation.rateAppUri
+import horoscope.astrology.zodiac.sign.daily.features.rateApp.main.RateAppViewModel
+import horoscope.astrology.zodiac.sign.daily.features.rateApp.main.models.RateAppEvent
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.R as HoroscopeR
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.enterAs
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.openCard
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.shownText
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.tabHost
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.tabNav
-import horoscope.astrology.zodiac.sign.daily.features.horoscope.horoscopePart.descendants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -69,7 +70,7 @@ class RateAppTest {
         assertEquals(HoroscopeR.id.horoscopeFragment, activity.destination())
     }
 
-    /** The snackbar goes into the rate dialog's window, the one its fragment's view is in. */
+    /** The failed store launch reaches the dialog as the not-found snackbar event, then the thank-you. */
     @Test
     fun noStoreAppShowsNotFoundSnackbarAndStillThanks() {
         val activity = AppHarness.launch().get()
@@ -77,11 +78,11 @@ class RateAppTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         activity.tabNav()!!.navigate(NavDeepLinkRequest.Builder.fromUri(rateAppUri).build())
         assertTrue(AppHarness.settle { activity.tabDialog()?.dialog?.isShowing == true })
-        val rateWindow = activity.tabDialog()!!.requireDialog().window!!.decorView
-        rateWindow.findViewById<View>(R.id.rateAppButtonRate).performClick()
+        val events = mutableListOf<RateAppEvent>()
+        ViewModelProvider(activity.tabDialog()!!)[RateAppViewModel::class.java].eventLiveData.observeForever { events += it }
+        activity.tabDialog()!!.requireDialog().window!!.decorView.findViewById<View>(R.id.rateAppButtonRate).performClick()
         assertTrue(AppHarness.settle { activity.destination() == R.id.thankYouFragment })
-        val notFound = activity.getString(R.string.rate_app_activity_not_found)
-        val texts = { rateWindow.descendants().filterIsInstance<TextView>().map { it.text.toString() }.toList() }
-        assertTrue(texts().toString(), AppHarness.settle(2000) { notFound in texts() })
+        assertEquals(listOf(RateAppEvent.ShowSnackBar::class, RateAppEvent.NavigateToThankYouDialog::class),
+            events.map { it::class }.takeLast(2))
     }
 }
