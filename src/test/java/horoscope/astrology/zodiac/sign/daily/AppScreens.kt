@@ -48,10 +48,10 @@ internal object AppScreens {
         view!!.performClick()
     }
 
-    /** From a fresh launch: waits out the splash, picks Aries on first enter, Continue, waits for the main screen. */
-    fun enterMain(activity: MainActivity) {
+    /** From a fresh launch: waits out the splash, picks [sign] on first enter, Continue, waits for the main screen. */
+    fun enterMain(activity: MainActivity, sign: String = "Aries") {
         assertTrue(AppHarness.settle { activity.findViewById<View>(FIRST_ENTER_R.id.firstEnterContinue)?.isShown == true })
-        click(activity, "Aries")
+        click(activity, sign)
         assertTrue(AppHarness.settle { activity.findViewById<View>(FIRST_ENTER_R.id.firstEnterContinue).isEnabled })
         activity.findViewById<View>(FIRST_ENTER_R.id.firstEnterContinue).performClick()
         assertTrue(AppHarness.settle { find(activity.supportFragmentManager, MainFragment::class.java) != null })

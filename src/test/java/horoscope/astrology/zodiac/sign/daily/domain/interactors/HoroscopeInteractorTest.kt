@@ -1,8 +1,6 @@
 package horoscope.astrology.zodiac.sign.daily.domain.interactors
 
 import horoscope.astrology.zodiac.sign.daily.core.datetime.DateTimeDataManager
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.AppUpdateInfo
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.CronTime
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.Session
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.UnparsableAppVersionException
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopeLastCacheTimeModel
@@ -10,12 +8,7 @@ import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.Horos
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopePartPeriod
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopePartType
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.Horoscopes
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.DeviceConfig
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.User
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.UserPreferences
-import horoscope.astrology.zodiac.sign.daily.domain.repository.AppDataRepository
 import horoscope.astrology.zodiac.sign.daily.domain.repository.HoroscopeRepository
-import horoscope.astrology.zodiac.sign.daily.domain.repository.UserRepository
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppLocaleNameUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppPackageNameUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppUpdateInfoUseCase
@@ -33,28 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HoroscopeInteractorTest {
-
-    /** The installed app is version 1.5.0; nothing else is used by the version check. */
-    private class FakeAppDataRepository : AppDataRepository {
-        override fun getAppVersionName() = "1.5.0"
-        override fun getAppPackageName() = "pkg"
-        override fun getSession() = Session()
-        override fun saveSession(session: Session) = Unit
-        override suspend fun getAppUpdateInfo(
-            appLocale: String, deviceId: String?, appPackage: String, appVersion: String,
-        ): AppUpdateInfo = error("not used")
-        override suspend fun getCronTime(): CronTime = error("not used")
-    }
-
-    private class FakeUserRepository : UserRepository {
-        override fun getUser(): User? = null
-        override fun saveUser(user: User) = Unit
-        override fun getUserPreferences() = UserPreferences()
-        override fun saveUserPreferences(userPreferences: UserPreferences) = Unit
-        override fun getDeviceConfig() = DeviceConfig()
-        override fun saveDeviceConfig(deviceConfig: DeviceConfig) = Unit
-        override fun getDeviceId(): String? = null
-    }
 
     private class FakeHoroscopeRepository : HoroscopeRepository {
         override suspend fun getHoroscopesFromCache(
@@ -78,7 +49,7 @@ class HoroscopeInteractorTest {
     }
 
     private val interactor = run {
-        val app = FakeAppDataRepository()
+        val app = FakeAppDataRepository(Session())
         val user = FakeUserRepository()
         val horoscopes = FakeHoroscopeRepository()
         HoroscopeInteractor(

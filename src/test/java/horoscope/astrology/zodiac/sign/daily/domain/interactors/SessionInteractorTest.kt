@@ -1,13 +1,8 @@
 package horoscope.astrology.zodiac.sign.daily.domain.interactors
 
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.AppUpdateInfo
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.CronTime
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.Session
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.DeviceConfig
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.User
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.user.UserPreferences
 import horoscope.astrology.zodiac.sign.daily.domain.repository.AppDataRepository
-import horoscope.astrology.zodiac.sign.daily.domain.repository.UserRepository
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAdsInitializedUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAdsShownPerSessionUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetHoroscopesScreenShownOnceUseCase
@@ -27,30 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SessionInteractorTest {
-
-    /** Keeps the session in memory; the network calls are not used here. */
-    private class FakeAppDataRepository(var storedSession: Session) : AppDataRepository {
-        override fun getAppVersionName() = "1.5.0"
-        override fun getAppPackageName() = "pkg"
-        override fun getSession() = storedSession
-        override fun saveSession(session: Session) {
-            storedSession = session
-        }
-        override suspend fun getAppUpdateInfo(
-            appLocale: String, deviceId: String?, appPackage: String, appVersion: String,
-        ): AppUpdateInfo = error("not used")
-        override suspend fun getCronTime(): CronTime = error("not used")
-    }
-
-    private class FakeUserRepository : UserRepository {
-        override fun getUser(): User? = null
-        override fun saveUser(user: User) = Unit
-        override fun getUserPreferences() = UserPreferences()
-        override fun saveUserPreferences(userPreferences: UserPreferences) = Unit
-        override fun getDeviceConfig() = DeviceConfig()
-        override fun saveDeviceConfig(deviceConfig: DeviceConfig) = Unit
-        override fun getDeviceId(): String? = null
-    }
 
     private fun interactor(app: AppDataRepository): SessionInteractor {
         val user = FakeUserRepository()

@@ -18,6 +18,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import horoscope.astrology.zodiac.sign.daily.AppHarness
+import horoscope.astrology.zodiac.sign.daily.AppScreens
+import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.core.activity.R as ActivityR
 import horoscope.astrology.zodiac.sign.daily.features.horoscope.R
@@ -60,11 +62,8 @@ internal fun FragmentActivity.tabNav(): NavController? = tabHost()?.navControlle
 
 /** Fresh install: first enter with [sign], until the horoscope tab shows its cards. */
 internal fun FragmentActivity.enterAs(sign: String) {
+    AppScreens.enterMain(this as MainActivity, sign)
     val root = window.decorView
-    assertTrue(AppHarness.settle { root.shownText(sign) != null && root.shownText("Continue") != null })
-    root.clickText(sign)
-    AppHarness.settle(500)
-    root.clickText("Continue")
     assertTrue(AppHarness.visibleTexts(root).toString(), AppHarness.settle { root.shownText("Read more") != null })
 }
 
