@@ -13,8 +13,15 @@ import horoscope.astrology.zodiac.sign.daily.core.billing.BillingDataSource
 import horoscope.astrology.zodiac.sign.daily.data.di.CacheModule
 import horoscope.backend.BackendServer
 
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.Executors
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,6 +44,31 @@ object AppHarness {
     fun useBackend(online: Boolean = true) {
         System.setProperty(BASE_URL_PROPERTY, if (online) backend.baseUrl() else "http://127.0.0.1:9/")
     }
+
+    /**
+     * A server of the test's own in front of the backend replacement, each request on its own
+     * thread: [intercept] answers a request itself and returns true, or returns false to pass it on.
+     */
+    fun backendProxy(intercept: (exchange: HttpExchange, body: ByteArray) -> Boolean): HttpServer =
+        HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            executor = Executors.newCachedThreadPool()
+            createContext("/") { exchange ->
+                val body = exchange.requestBody.readBytes()
+                if (intercept(exchange, body)) return@createContext
+                val connection = URL(backend.baseUrl() + exchange.requestURI.toString().drop(1)).openConnection() as HttpURLConnection
+                connection.requestMethod = exchange.requestMethod
+                exchange.requestHeaders.getFirst("Content-Type")?.let { connection.setRequestProperty("Content-Type", it) }
+                if (body.isNotEmpty()) {
+                    connection.doOutput = true
+                    connection.outputStream.use { it.write(body) }
+                }
+                val answer = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).readBytes()
+                exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+                exchange.sendResponseHeaders(connection.responseCode, answer.size.toLong())
+                exchange.responseBody.use { it.write(answer) }
+            }
+            start()
+        }
 
     /** [baseUrl], when given, points the app at a server of the test's own instead. */
     fun launch(online: Boolean = true, baseUrl: String? = null): ActivityController<MainActivity> {

@@ -7,10 +7,9 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withCreated
+import androidx.lifecycle.withResumed
 import by.kirich1409.viewbindingdelegate.viewBinding
 import horoscope.astrology.zodiac.sign.daily.core.android.utils.setupWithNavController
 import horoscope.astrology.zodiac.sign.daily.features.base.BaseFragment
@@ -171,15 +170,14 @@ class MainFragment @Inject constructor()
                 }
 
         lifecycleScope.launch {
-            // The block restarts each time this fragment reaches RESUMED and is cancelled when it
-            // drops below. So the profile tab is selected again on every resume, not just once.
-            repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                horoscopeFragment?.lifecycle
-                    ?.withCreated {
-                        binding.mainBottomNavigation.selectedItemId =
-                            R.id.menu_profile
-                    }
-            }
+            // Waits for the first resume only, so later returns to the app keep the tab the user
+            // chose.
+            withResumed { }
+            horoscopeFragment?.lifecycle
+                ?.withCreated {
+                    binding.mainBottomNavigation.selectedItemId =
+                        R.id.menu_profile
+                }
         }
     }
 }

@@ -14,8 +14,10 @@ import horoscope.astrology.zodiac.sign.daily.features.splash.models.LoadCompatib
 import horoscope.astrology.zodiac.sign.daily.features.splash.models.LoadHoroscopeError
 import horoscope.astrology.zodiac.sign.daily.features.splash.models.SplashEvent
 import horoscope.astrology.zodiac.sign.daily.features.splash.models.SplashUiState
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -63,12 +65,13 @@ internal class SplashViewModel @Inject constructor(
     }
 
     private fun loadData() = launch {
+        var asyncTasks: List<Deferred<Unit>> = emptyList()
         try {
             // Fetched once and shared by all twelve horoscope requests.
             val cronTime = interactor.getCronTime()
 
             // one task per zodiac sign, plus compatibilities and about descriptions
-            val asyncTasks = (0..11).map { loadHoroscopesForZodiacAsync(it, cronTime) } +
+            asyncTasks = (0..11).map { loadHoroscopesForZodiacAsync(it, cronTime) } +
                     loadCompatibilitiesAsync() +
                     loadAboutDescriptionsAsync()
             // Any task that throws fails the wait, and the catch below turns that failure into the
@@ -83,6 +86,9 @@ internal class SplashViewModel @Inject constructor(
 
             checkStateAndNavigate(contentState.progress)
         } catch (e: Throwable) {
+            // The tasks still running are stopped and awaited, so none posts its progress over
+            // the error state.
+            asyncTasks.forEach { it.cancelAndJoin() }
             logCrashlyticsException(e)
             stateLiveData.postValue(
                 errorConverter.getErrorState(

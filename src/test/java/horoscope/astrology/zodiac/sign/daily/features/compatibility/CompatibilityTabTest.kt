@@ -99,6 +99,17 @@ class CompatibilityTabTest {
         settleOn { headerName(view, R.id.compatibilityHeaderZodiacRight).takeIf { it.startsWith("Aquarius") } }
         assertEquals("Taurus", headerName(view, R.id.compatibilityHeaderZodiacLeft))
         settleOn { view.findViewById<View>(R.id.compatibilityCheck).isShown }
+        view.findViewById<View>(R.id.compatibilityCheck).performClick()
+
+        // Neither sign is the user's (Leo): the details header marks no "(you)".
+        val titles = settleOn {
+            activity.shown<CompatibilityDetailsFragment>()?.view?.findViewById<View>(R.id.compatibilityDetailsHeader)?.let { header ->
+                listOf(R.id.compatibilityDetailsHeaderZodiacLeft, R.id.compatibilityDetailsHeaderZodiacRight).map {
+                    header.findViewById<View>(it).findViewById<TextView>(R.id.itemCompatibilityDetailsZodiacSignTitle).text.toString()
+                }
+            }
+        }
+        assertEquals(listOf("Taurus", "Aquarius"), titles)
     }
 
     private fun headerName(view: View, headerId: Int) =

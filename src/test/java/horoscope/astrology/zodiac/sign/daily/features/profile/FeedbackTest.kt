@@ -2,9 +2,6 @@ package horoscope.astrology.zodiac.sign.daily.features.profile
 
 import android.widget.EditText
 import com.sun.net.httpserver.HttpServer
-import java.net.HttpURLConnection
-import java.net.InetSocketAddress
-import java.net.URL
 import horoscope.astrology.zodiac.sign.daily.AppHarness
 import horoscope.astrology.zodiac.sign.daily.AppTestRunner
 import horoscope.astrology.zodiac.sign.daily.core.activity.MainActivity
@@ -87,26 +84,12 @@ class FeedbackTest {
     }
 
     /** Passes every request on to the backend replacement, except feedback/send, which fails. */
-    private fun failingFeedbackProxy(): HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { exchange ->
-            val body = exchange.requestBody.readBytes()
-            if (exchange.requestURI.path == "/feedback/send") {
+    private fun failingFeedbackProxy(): HttpServer = AppHarness.backendProxy { exchange, _ ->
+        (exchange.requestURI.path == "/feedback/send").also { failing ->
+            if (failing) {
                 exchange.sendResponseHeaders(503, -1)
                 exchange.close()
-                return@createContext
             }
-            val connection = URL(AppHarness.backend.baseUrl() + exchange.requestURI.toString().drop(1)).openConnection() as HttpURLConnection
-            connection.requestMethod = exchange.requestMethod
-            exchange.requestHeaders.getFirst("Content-Type")?.let { connection.setRequestProperty("Content-Type", it) }
-            if (body.isNotEmpty()) {
-                connection.doOutput = true
-                connection.outputStream.use { it.write(body) }
-            }
-            val answer = (if (connection.responseCode < 400) connection.inputStream else connection.errorStream).readBytes()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(connection.responseCode, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
         }
-        start()
     }
 }

@@ -82,15 +82,28 @@ class ProfileTest {
 
         // A date of birth that gives the user's own sign opens the wrong-favourite dialog.
         click(activity, "Select date of birth")
+        confirmDate(activity, month = 3)
+        assertTrue(AppHarness.settle { AppScreens.find(activity.supportFragmentManager, WrongFavouriteZodiacDialogFragment::class.java) != null })
+        assertTrue(texts(activity).any { it.startsWith("Aries is your own sign") })
+        assertEquals(listOf(2, 11), favourites())
+
+        // Change date closes the dialog; a good date then adds its sign and the dialog stays gone.
+        click(activity, "Change date")
+        confirmDate(activity, month = 6)
+        assertTrue(AppHarness.settle { favourites() == listOf(2, 3, 11) })
+        AppHarness.settle(500)
+        assertEquals(null, AppScreens.find(activity.supportFragmentManager, WrongFavouriteZodiacDialogFragment::class.java))
+        assertFalse(texts(activity).any { it.startsWith("Aries is your own sign") })
+    }
+
+    /** Picks the 1st of [month] 1990 in the shown date dialog, OK, then OK on the confirm dialog. */
+    private fun confirmDate(activity: MainActivity, month: Int) {
         val dialog = roots(activity).last()
-        dialog.findViewById<DatePicker>(DateR.id.selectDateOfBirthDatePicker).updateDate(1990, 3, 1)
+        dialog.findViewById<DatePicker>(DateR.id.selectDateOfBirthDatePicker).updateDate(1990, month, 1)
         AppHarness.settle(300)
         dialog.findViewById<android.view.View>(DateR.id.selectDateOfBirthOk).performClick()
         assertTrue(AppHarness.settle { roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk) != null })
         roots(activity).last().findViewById<android.view.View>(DateR.id.confirmOk).performClick()
-        assertTrue(AppHarness.settle { AppScreens.find(activity.supportFragmentManager, WrongFavouriteZodiacDialogFragment::class.java) != null })
-        assertTrue(texts(activity).any { it.startsWith("Aries is your own sign") })
-        assertEquals(listOf(2, 11), favourites())
     }
 
     @Test
@@ -107,8 +120,14 @@ class ProfileTest {
         val relaunch = shadowOf(activity).nextStartedActivity
         assertTrue(relaunch.getBooleanExtra("recreation", false))
 
-        val relaunched = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, relaunch).setup()
+        val relaunched = controller.get()
         assertTrue(AppHarness.settle { bottomBar(relaunched)?.selectedItemId == MainR.id.menu_profile && AppScreens.find(relaunched.supportFragmentManager, ProfileFragment::class.java) != null })
+        // Profile is chosen once: a later return to the app keeps the tab the user went to.
+        openTab(relaunched, MainR.id.menu_compatibility)
+        controller.pause().stop().restart().start().resume()
+        AppHarness.settle(500)
+        assertEquals(MainR.id.menu_compatibility, bottomBar(relaunched)!!.selectedItemId)
         // The rows the splash cached after the relaunch came back in the chosen locale.
         val db = CacheModule.INSTANCE!!.openHelper.readableDatabase
         for (query in listOf("SELECT DISTINCT locale FROM horoscopes", "SELECT DISTINCT lang FROM compatibilities")) {

@@ -70,7 +70,7 @@ class RateAppTest {
         assertEquals(HoroscopeR.id.horoscopeFragment, activity.destination())
     }
 
-    /** The failed store launch reaches the dialog as the not-found snackbar event, then the thank-you. */
+    /** The failed store launch shows the not-found snackbar on the screen under the dialogs, then the thank-you. */
     @Test
     fun noStoreAppShowsNotFoundSnackbarAndStillThanks() {
         val activity = AppHarness.launch().get()
@@ -84,5 +84,7 @@ class RateAppTest {
         assertTrue(AppHarness.settle { activity.destination() == R.id.thankYouFragment })
         assertEquals(listOf(RateAppEvent.ShowSnackBar::class, RateAppEvent.NavigateToThankYouDialog::class),
             events.map { it::class }.takeLast(2))
+        val notFound = activity.getString(R.string.rate_app_activity_not_found)
+        assertTrue(AppHarness.settle(1000) { activity.window.decorView.shownText(notFound) != null })
     }
 }

@@ -12,8 +12,12 @@ import horoscope.astrology.zodiac.sign.daily.widgets.error.R as ERROR_R
 import horoscope.backend.BackendServer
 
 import java.net.ServerSocket
+import java.util.concurrent.atomic.AtomicBoolean
+
+import org.json.JSONObject
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +62,39 @@ class SplashTest {
             assertTrue(firstEnterShown(activity))
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun oneSignFailingFirstKeepsItsErrorWhileTheOthersEndAndRetryLoads() {
+        // Aries fails at once, every other sign answers half a second later.
+        val failing = AtomicBoolean(true)
+        val proxy = AppHarness.backendProxy { exchange, body ->
+            if (failing.get() && exchange.requestURI.path == "/horoscope/get") {
+                if (JSONObject(String(body)).getInt("id") == 0) {
+                    exchange.sendResponseHeaders(503, -1)
+                    exchange.close()
+                    return@backendProxy true
+                }
+                Thread.sleep(500)
+            }
+            false
+        }
+        try {
+            val activity = AppHarness.launch(baseUrl = "http://127.0.0.1:${proxy.address.port}/").get()
+            val code = { activity.findViewById<TextView>(ERROR_R.id.errorCode) }
+            // The main thread is busy meanwhile: what the tasks post is applied only afterwards.
+            Thread.sleep(1500)
+
+            assertTrue(AppHarness.settle { code()?.isShown == true })
+            assertEquals("Error code: S00", code().text.toString())
+            assertFalse(AppHarness.settle(2000) { code()?.isShown != true })
+
+            failing.set(false)
+            activity.findViewById<View>(ERROR_R.id.errorPrimaryButton).performClick()
+            assertTrue(firstEnterShown(activity))
+        } finally {
+            proxy.stop(0)
         }
     }
 }

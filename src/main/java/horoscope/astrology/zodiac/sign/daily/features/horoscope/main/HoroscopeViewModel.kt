@@ -24,6 +24,7 @@ import horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.models.Se
 import horoscope.astrology.zodiac.sign.daily.widgets.error.snackbar.SnackBarError
 import horoscope.astrology.zodiac.sign.daily.widgets.error.view.ServiceError
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -230,6 +231,9 @@ class HoroscopeViewModel @Inject constructor(
 						selectedZodiacPosition = 0
 					)
 				)
+			} catch (e: CancellationException) {
+				// A load cancelled by a newer one ends silently.
+				throw e
 			} catch (t: Throwable) {
 				logCrashlyticsException(t)
 				// While content is on screen, a failure only shows a snackbar. Otherwise it replaces

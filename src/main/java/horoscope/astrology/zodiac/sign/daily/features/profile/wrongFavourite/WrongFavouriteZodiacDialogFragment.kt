@@ -79,6 +79,8 @@ class WrongFavouriteZodiacDialogFragment @Inject constructor() :
                     val request = NavDeepLinkRequest.Builder
                         .fromUri(buildSelectDateOfBirthUri(selectFrom))
                         .build()
+                    // This dialog closes as the picker opens, so it does not come back after it.
+                    findNavController().popBackStack()
                     navigateSafely(request)
                 }
                 else -> Unit

@@ -51,7 +51,8 @@ class RateAppDialogFragment @Inject constructor() :
                         viewModel.onError(it)
                     }
                 }
-                is RateAppEvent.ShowSnackBar -> showSnackBarError(event.throwable)
+                // Shown on the screen under this dialog, which the thank-you step closes.
+                is RateAppEvent.ShowSnackBar -> requireParentFragment().showSnackBarError(event.throwable)
             }
         }
     }

@@ -33,6 +33,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 
 import kotlin.concurrent.thread
 
@@ -156,6 +157,34 @@ class HoroscopeTabTest {
             assertTrue(isFavourite())
             // Opened from the horoscope tab (clickableFavourites = false), favourites take no tap.
             assertFalse(hasOnClickListeners())
+        }
+    }
+
+    @Test
+    fun aReloadCancelledByANewerOneEndsWithoutAnErrorSnackbar() {
+        val slow = AtomicBoolean(false)
+        val proxy = AppHarness.backendProxy { exchange, _ ->
+            if (slow.get() && exchange.requestURI.path == "/horoscope/get") Thread.sleep(1000)
+            false
+        }
+        try {
+            val controller = AppHarness.launch(baseUrl = "http://127.0.0.1:${proxy.address.port}/")
+            val activity = controller.get()
+            AppScreens.enterMain(activity)
+            activity.awaitHoroscope(activeZodiac = 0)
+
+            // Back in the app twice within a second: each return reloads, the second while the
+            // first still waits for the network.
+            slow.set(true)
+            repeat(2) {
+                controller.pause().resume()
+                AppHarness.settle(300)
+            }
+            val errorText = activity.getString(ErrorR.string.error_common)
+            assertFalse(AppHarness.settle(1500) { AppScreens.viewWithText(activity.window.decorView, errorText) != null })
+            activity.awaitHoroscope(activeZodiac = 0)
+        } finally {
+            proxy.stop(0)
         }
     }
 

@@ -55,9 +55,8 @@ class CompatibilityDetailsUiConverter @Inject constructor(
     }
 
     /**
-     * The left sign is always passed isUser = true and the right false, so only the left title
-     * gets the "you" wording, whether or not leftZodiac equals userZodiac. Either icon switches to
-     * the "pro" one when it matches userZodiac. Ids outside 0..11 throw.
+     * The sign equal to userZodiac gets the "you" wording in its title and the "pro" icon. Ids
+     * outside 0..11 throw.
      */
     fun getContentUi(
         leftZodiac: Int,
@@ -67,9 +66,9 @@ class CompatibilityDetailsUiConverter @Inject constructor(
     ): CompatibilityDetailsUiState.Content = CompatibilityDetailsUiState.Content(
         convertCompatibilityToUi(
             leftUiHeaderZodiac = compatibilityDetailsHeaderZodiacSignConverter
-                .getByZodiac(leftZodiac, userZodiac, true),
+                .getByZodiac(leftZodiac, userZodiac, leftZodiac == userZodiac),
             rightUiHeaderZodiac = compatibilityDetailsHeaderZodiacSignConverter
-                .getByZodiac(rightZodiac, userZodiac,false),
+                .getByZodiac(rightZodiac, userZodiac, rightZodiac == userZodiac),
             compatibility = compatibility
         )
     )
