@@ -3,12 +3,6 @@ package horoscope.astrology.zodiac.sign.daily.domain.interactors
 import horoscope.astrology.zodiac.sign.daily.core.datetime.DateTimeDataManager
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.Session
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.app.UnparsableAppVersionException
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopeLastCacheTimeModel
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopePart
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopePartPeriod
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.HoroscopePartType
-import horoscope.astrology.zodiac.sign.daily.domain.model.entity.horoscope.Horoscopes
-import horoscope.astrology.zodiac.sign.daily.domain.repository.HoroscopeRepository
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppLocaleNameUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppPackageNameUseCase
 import horoscope.astrology.zodiac.sign.daily.domain.usecase.app.GetAppUpdateInfoUseCase
@@ -26,27 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HoroscopeInteractorTest {
-
-    private class FakeHoroscopeRepository : HoroscopeRepository {
-        override suspend fun getHoroscopesFromCache(
-            zodiac: Int, appLocale: String, cronTimeMillis: Long, deviceId: String?,
-            appPackage: String, appVersion: String, timeZone: String,
-        ): Horoscopes? = error("not used")
-
-        override suspend fun getHoroscopes(
-            zodiac: Int, appLocale: String, cronTimeMillis: Long, deviceId: String?,
-            appPackage: String, appVersion: String, timeZone: String,
-        ): Horoscopes? = error("not used")
-
-        override suspend fun getHoroscopePartFromCache(
-            zodiac: Int, type: HoroscopePartType, period: HoroscopePartPeriod, appLocale: String,
-            deviceId: String?, appPackage: String, appVersion: String,
-        ): HoroscopePart? = error("not used")
-
-        override fun getLastCacheTimes(): Set<HoroscopeLastCacheTimeModel>? = error("not used")
-        override suspend fun saveToCache(cronTimeMillis: Long, item: Horoscopes) = error("not used")
-        override suspend fun deleteFromCache(zodiac: Int, locale: String) = error("not used")
-    }
 
     private val interactor = run {
         val app = FakeAppDataRepository(Session())
