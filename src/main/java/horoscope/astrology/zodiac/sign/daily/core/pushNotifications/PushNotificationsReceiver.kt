@@ -2,7 +2,6 @@ package horoscope.astrology.zodiac.sign.daily.core.pushNotifications
 
 import android.app.AlarmManager
 import android.app.Notification
-import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -11,7 +10,6 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import android.os.PowerManager
-import android.view.WindowManager
 import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
@@ -131,7 +129,7 @@ class PushNotificationsReceiver : BroadcastReceiver() {
             .setPriority(
                 when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.N -> {
-                        NotificationManager.IMPORTANCE_MAX
+                        NotificationCompat.PRIORITY_MAX
                     }
                     else -> {
                         Notification.PRIORITY_MAX
@@ -329,7 +327,7 @@ class PushNotificationsReceiver : BroadcastReceiver() {
             // ACQUIRE_CAUSES_WAKEUP turns the screen on, and ON_AFTER_RELEASE keeps it lit briefly
             // afterward. The 10000 ms timeout releases the lock after 10 s without a release call.
             powerManager?.newWakeLock(
-                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON or
+                @Suppress("DEPRECATION") PowerManager.SCREEN_BRIGHT_WAKE_LOCK or
                     PowerManager.ACQUIRE_CAUSES_WAKEUP or
                     PowerManager.ON_AFTER_RELEASE,
                 "myApp:MyLock"
