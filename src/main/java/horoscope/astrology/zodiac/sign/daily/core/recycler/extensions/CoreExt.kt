@@ -45,8 +45,4 @@ val Float.spToPx: Float
     ).let { round(it) }
 
 val Float.dp: Float
-    get() = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_PX,
-        this,
-        Resources.getSystem().displayMetrics
-    )
+    get() = this / Resources.getSystem().displayMetrics.density
