@@ -35,6 +35,7 @@ abstract class BaseRailRecyclerView @JvmOverloads constructor(
         // sees it.
         if (pendingAdapterState != null && adapter != null) {
             (adapter as BaseRailRowAdapter<*, *>).onRestoreInstanceState(pendingAdapterState)
+            this.pendingAdapterState = null
         }
         super.setAdapter(adapter)
     }
