@@ -130,6 +130,7 @@ abstract class BaseRailRowAdapter<TRow : RowItem<TCellItemBase>, TCellItemBase>(
                 }
             }
         }
+        super.onViewDetachedFromWindow(viewHolder)
     }
 
     /**
