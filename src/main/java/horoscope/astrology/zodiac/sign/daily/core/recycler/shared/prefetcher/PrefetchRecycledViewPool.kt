@@ -16,6 +16,7 @@ internal class PrefetchRecycledViewPool(
     private val offThreadViewCreator = OffThreadViewCreator(activity, ::putViewFromCreator)
     private val prefetchRegistry = SparseIntArray()
     private val createdRegistry = SparseIntArray()
+    private val maxRegistry = SparseIntArray()
 
     var listener: PrefetchedViewsCountListener? = null
 
@@ -39,17 +40,19 @@ internal class PrefetchRecycledViewPool(
         // Zero or a negative count throws instead of being ignored.
         if (count > 0) {
             Timber.tag(RECYCLED_VIEW_POOL_TAG).v("change views count: new = $count")
-            offThreadViewCreator.setPrefetchBound(holderFactory, viewType, count)
             // Keeps the largest count ever requested per type. For example, 3 then 2 keeps 3. A
             // missing key reads as 0.
             prefetchRegistry[viewType] = maxOf(prefetchRegistry[viewType], count)
+            super.setMaxRecycledViews(viewType, maxOf(maxRegistry[viewType], prefetchRegistry[viewType]))
+            offThreadViewCreator.setPrefetchBound(holderFactory, viewType, count)
         } else {
             throw IllegalArgumentException("Prefetched count should be > 0")
         }
     }
 
     override fun setMaxRecycledViews(viewType: Int, max: Int) {
-        super.setMaxRecycledViews(viewType, max)
+        maxRegistry[viewType] = max
+        super.setMaxRecycledViews(viewType, maxOf(max, prefetchRegistry[viewType]))
         Timber.tag(RECYCLED_VIEW_POOL_TAG).v("setMaxRecycledViews type = $viewType max = $max")
     }
 
