@@ -3,6 +3,7 @@ package horoscope.astrology.zodiac.sign.daily.data.compatibility
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.compatibility.Compatibility
 import horoscope.astrology.zodiac.sign.daily.domain.repository.CompatibilitiesRepository
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class CompatibilitiesRepositoryImpl(
     private val cacheDataStore: CompatibilitiesCacheDataStore,
@@ -10,11 +11,14 @@ class CompatibilitiesRepositoryImpl(
 ): CompatibilitiesRepository {
 
     /**
-     * Any Throwable is logged and turned into null, so null means the fetch failed.
+     * Any Throwable but a cancellation is logged and turned into null, so null means the fetch
+     * failed.
      */
     override suspend fun getCompatibilitiesFromRemote(locale: String): List<Compatibility>? {
         try {
             return remoteDataStore.getCompatibilities(locale).compatibilities
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.e("getCompatibilities {lang=$locale} error $e", e)
         }
