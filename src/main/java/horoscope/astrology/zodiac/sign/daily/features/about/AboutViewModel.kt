@@ -17,7 +17,9 @@ import horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.models.Se
 import horoscope.astrology.zodiac.sign.daily.widgets.error.view.ServiceError
 import javax.inject.Inject
 import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -45,6 +47,8 @@ class AboutViewModel @Inject constructor(
      */
     @Volatile
     private var lastFabVisible = false
+
+    private var loadJob: Job? = null
 
     init {
         loadData()
@@ -148,8 +152,10 @@ class AboutViewModel @Inject constructor(
                 content = aboutDescription.message
             )
 
+            ensureActive()
             stateLiveData.postValue(uiState)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             logCrashlyticsException(e)
             // If content is already on screen, keep it and report the failure as a snackbar
             // instead of replacing it with the error screen.
@@ -159,6 +165,9 @@ class AboutViewModel @Inject constructor(
                 stateLiveData.postValue(AboutUiState.Error(ServiceError.getDefaultWithThrowable(e, ::retry)))
             }
         }
+    }.also { job ->
+        loadJob?.cancel()
+        loadJob = job
     }
 
 }
