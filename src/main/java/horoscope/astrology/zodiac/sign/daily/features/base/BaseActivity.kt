@@ -85,7 +85,7 @@ abstract class BaseActivity: DaggerAppCompatActivity(), LifecycleOwner {
     finish()
     // Runs after finish() so the fade replaces the default close animation.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-      overrideActivityTransition(Activity.OVERRIDE_TRANSITION_OPEN, android.R.anim.fade_in,
+      overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, android.R.anim.fade_in,
                                  android.R.anim.fade_out)
     } else {
       overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
