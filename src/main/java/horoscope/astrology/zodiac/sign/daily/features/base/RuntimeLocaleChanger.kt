@@ -40,16 +40,19 @@ object RuntimeLocaleChanger {
         resources.updateConfiguration(configuration, resources.displayMetrics)
 
         // Записывает локаль в глобальную конфигурацию через рефлексию и помечает её как выбранную пользователем
-        val locClass = Class.forName("android.app.ActivityManagerNative")
-        // Nothing here catches reflection errors. If a class, method or field is missing, the
-        // exception leaves setLocale and no context is returned.
-        val getMthd = locClass.getMethod("getDefault")
-        val locMngrDefault = getMthd.invoke(locClass)
-        val getConfig = locMngrDefault.javaClass.getMethod("getConfiguration")
-        val config = getConfig.invoke(locMngrDefault)
-        val userSetLocale = config.javaClass.getDeclaredField("locale")
-        userSetLocale.set(config, locale)
-        config.javaClass.getDeclaredField("userSetLocale").setBoolean(config, true)
+        try {
+            val locClass = Class.forName("android.app.ActivityManagerNative")
+            // Reflection errors are caught here. If a class, method or field is missing, this
+            // step is skipped and the context is still returned.
+            val getMthd = locClass.getMethod("getDefault")
+            val locMngrDefault = getMthd.invoke(locClass)
+            val getConfig = locMngrDefault.javaClass.getMethod("getConfiguration")
+            val config = getConfig.invoke(locMngrDefault)
+            val userSetLocale = config.javaClass.getDeclaredField("locale")
+            userSetLocale.set(config, locale)
+            config.javaClass.getDeclaredField("userSetLocale").setBoolean(config, true)
+        } catch (e: Exception) {
+        }
 
         return updatedContext
     }
