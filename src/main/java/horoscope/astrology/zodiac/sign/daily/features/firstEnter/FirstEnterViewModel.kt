@@ -130,15 +130,10 @@ class FirstEnterViewModel @Inject constructor(
                 it.copy(bgImageRes = backgroundRes)
             }
 
-        // map keeps order, so this index matches the new list. It is -1 if the sign is absent, yet
-        // the button is still enabled.
-        val selectedPosition = state.list
-            .indexOfFirst { it.zodiac == selectedZodiacSign }
-
         stateLiveData.postValue(
             state.copy(
                 list = list,
-                selectedZodiac = selectedPosition,
+                selectedZodiac = selectedZodiacSign,
                 continueButtonEnabled = true
             )
         )
