@@ -207,9 +207,9 @@ class HoroscopeFragment @Inject constructor() : BaseFragment(R.layout.fragment_h
                 as ListDelegationAdapter<List<UiZodiacSign>>
         val lm = binding.horoscopeFavoriteZodiacsRecycler.layoutManager
                 as LinearLayoutManager
-        // This is the first fully visible position, read before the list is replaced, so it
+        // This is the last fully visible position, read before the list is replaced, so it
         // reflects the layout as it was; RecyclerView returns -1 when no item is fully visible.
-        val lastVisibleItemPosition = lm.findFirstCompletelyVisibleItemPosition()
+        val lastVisibleItemPosition = lm.findLastCompletelyVisibleItemPosition()
         // Lists are compared by content, so an equal list skips the diff and the scroll
         // correction.
         if (adapter.items != zodiacSigns) {
@@ -223,7 +223,7 @@ class HoroscopeFragment @Inject constructor() : BaseFragment(R.layout.fragment_h
                 adapter.items = zodiacSigns
                 diffCallback.dispatchUpdatesTo(adapter)
             }
-            // If the first fully visible item is the last one, scroll back to it so the strip
+            // If the last fully visible item is the last one, scroll back to it so the strip
             // stays at its end after the update.
             if (lastVisibleItemPosition == adapter.itemCount - 1) {
                 lm.scrollToPosition(lastVisibleItemPosition)
