@@ -39,14 +39,16 @@ class MainFragment @Inject constructor()
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // A missing intent or a missing extra counts as false.
-        setupBottomNavigationBar(
-            recreationFlag =
-            requireActivity().intent?.getBooleanExtra(
-                "recreation",
-                false,
-            ) == true,
-        )
+        if (savedInstanceState != null) {
+            // A missing intent or a missing extra counts as false.
+            setupBottomNavigationBar(
+                recreationFlag =
+                requireActivity().intent?.getBooleanExtra(
+                    "recreation",
+                    false,
+                ) == true,
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
