@@ -144,8 +144,7 @@ class ChangeZodiacViewModel @Inject constructor(
                 sign.copy(bgImageRes = 0)
             }
         }
-        val selectedPosition = state.list.indexOfFirst { it.zodiac == zodiac }
-        stateLiveData.postValue(state.copy(list = list, selectedZodiac = selectedPosition, saveButtonEnabled = true))
+        stateLiveData.postValue(state.copy(list = list, selectedZodiac = zodiac, saveButtonEnabled = true))
     }
 
     private fun loadData() {
