@@ -91,9 +91,11 @@ class FeedbackViewModel @Inject constructor(
                     email = email,
                     body = body
                 )
-                // Only errorCode 0 navigates to success; any other code posts no event.
+                // Only errorCode 0 navigates to success; any other code shows the default snackbar.
                 if (response.errorCode == 0) {
                     eventLiveData.postValue(FeedbackEvent.NavigateToFeedbackSuccess)
+                } else {
+                    eventLiveData.postValue(FeedbackEvent.ShowSnackBar(SnackBarError.DEFAULT))
                 }
             } catch (e: Throwable) {
                 // Any thrown failure is logged and then reported with the network snackbar.
