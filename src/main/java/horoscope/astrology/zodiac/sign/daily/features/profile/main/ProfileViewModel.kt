@@ -117,7 +117,7 @@ class ProfileViewModel @Inject constructor(
                 disabledAds = disabledAds,
                 localeCode = localeCode,
                 shouldShowPrivacyOptionsForm = showApplyPrivacyOptionsButton,
-                deviceIdHash = null
+                deviceIdHash = hashedUserId
             )
             stateLiveData.postValue(uiItem)
         } catch (e: Throwable) {
