@@ -103,6 +103,10 @@ class NotificationsFragment @Inject constructor() : BaseFragment(R.layout.fragme
                         PERMISSION_POST_NOTIFICATIONS
                     ) == PackageManager.PERMISSION_GRANTED -> viewModel.onSwitchClicked()
 
+                    // Turning notifications off needs no permission.
+                    (viewModel.stateLiveData.value as? NotificationsUiState.Content)
+                        ?.notificationsEnabled == true -> viewModel.onSwitchClicked()
+
                     else -> requestPermissionSwitchLauncher.launch(PERMISSION_POST_NOTIFICATIONS)
                 }
             } else {
