@@ -26,9 +26,10 @@ fun zodiacSignDelegate(
             bind {
                 binding.apply {
 
-                    // Disabled items get no click listener here, and onViewRecycled clears any
-                    // earlier one when a holder is recycled.
+                    // Disabled items have any click listener cleared here, and onViewRecycled
+                    // clears any earlier one when a holder is recycled.
                     if (!item.disabled) itemSelectZodiacSignLayout.setOnClickListener { onItemClicked(item) }
+                    else itemSelectZodiacSignLayout.setOnClickListener(null)
 
                     itemSelectZodiacSignIcon.setImageResource(item.imageRes)
                     itemSelectZodiacSignIcon.imageTintList = colorStateListFrom(holder.context, item.imageColorRes)
