@@ -30,6 +30,10 @@ class SplashFragment @Inject constructor() :
 
     private val viewModel: SplashViewModel by viewModels { createViewModelFactory() }
 
+    private val adTimeoutHandler = Handler(Looper.getMainLooper())
+
+    private val adTimeoutRunnable = Runnable { viewModel.onAdLoadResult() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Started in onCreate rather than onViewCreated, so the ad load begins once per fragment
@@ -48,9 +52,12 @@ class SplashFragment @Inject constructor() :
 
         // Fallback: after 3000 ms onAdLoadResult runs whether or not the ad callback has fired, so
         // it can be reached twice.
-        Handler(Looper.getMainLooper()).postDelayed({
-            viewModel.onAdLoadResult()
-        }, AD_LOADING_MAX_TIME)
+        adTimeoutHandler.postDelayed(adTimeoutRunnable, AD_LOADING_MAX_TIME)
+    }
+
+    override fun onDestroyView() {
+        adTimeoutHandler.removeCallbacks(adTimeoutRunnable)
+        super.onDestroyView()
     }
 
     private fun initObservers() {
