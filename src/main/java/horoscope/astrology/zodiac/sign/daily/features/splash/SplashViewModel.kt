@@ -44,6 +44,9 @@ internal class SplashViewModel @Inject constructor(
      */
     @Volatile private var adLoaded = !shouldLoadAd
 
+    private val progressLock = Any()
+    private var loadedProgress = 0
+
     val shouldLoadAd: Boolean
         get() = !userInteractor.disabledAds
 
@@ -69,6 +72,7 @@ internal class SplashViewModel @Inject constructor(
         try {
             // Fetched once and shared by all twelve horoscope requests.
             val cronTime = interactor.getCronTime()
+            synchronized(progressLock) { loadedProgress = 0 }
 
             // one task per zodiac sign, plus compatibilities and about descriptions
             asyncTasks = (0..11).map { loadHoroscopesForZodiacAsync(it, cronTime) } +
@@ -118,8 +122,7 @@ internal class SplashViewModel @Inject constructor(
         if ((state is SplashUiState.Content) && horoscope != null) {
             // Fourteen tasks of PROGRESS_STEP add up to 98, not MAX_PROGRESS; loadData sets the
             // final 100 itself once every task has finished.
-            val progress = state.progress.orZero() + PROGRESS_STEP
-            stateLiveData.postValue(state.copy(progress = progress))
+            postProgressStep(state)
         } else {
             Timber.e("loadHoroscopesForZodiacAsync for $code failed")
             throw LoadHoroscopeError(
@@ -133,8 +136,7 @@ internal class SplashViewModel @Inject constructor(
         val compatibilities = interactor.getCompatibilities()
         val state = stateLiveData.value
         if ((state is SplashUiState.Content) && !compatibilities.isNullOrEmpty()) {
-            val progress = state.progress.orZero() + PROGRESS_STEP
-            stateLiveData.postValue(state.copy(progress = progress))
+            postProgressStep(state)
         } else {
             Timber.e("loadCompatibilitiesAsync failed, " + compatibilities?.size.orZero())
             throw LoadCompatibilitiesError("Couldn't load compatibilities for locale "
@@ -146,8 +148,7 @@ internal class SplashViewModel @Inject constructor(
         val aboutDescriptions = interactor.getAboutDescriptions()
         val state = stateLiveData.value
         if ((state is SplashUiState.Content) && !aboutDescriptions.isNullOrEmpty()) {
-            val progress = state.progress.orZero() + PROGRESS_STEP
-            stateLiveData.postValue(state.copy(progress = progress))
+            postProgressStep(state)
         } else {
             Timber.e("loadAboutDescriptionsAsync failed, " + aboutDescriptions?.size.orZero())
             throw LoadCompatibilitiesError("Couldn't load about descriptions for locale "
@@ -167,6 +168,11 @@ internal class SplashViewModel @Inject constructor(
             interactor.setDefaultAppLocaleCode()
             loadData()
         }
+    }
+
+    private fun postProgressStep(state: SplashUiState.Content) = synchronized(progressLock) {
+        loadedProgress += PROGRESS_STEP
+        stateLiveData.postValue(state.copy(progress = loadedProgress))
     }
 
     private fun saveDisplayWidth() {
