@@ -226,7 +226,7 @@ public class AndroidRes {
         if (c.find() && !c.group(1).equals("R")) type = c.group(1);
         else if (f.find() && type != null) {
           String t = type.equals("navigation") ? "transition" : type;
-          if (!defined.contains(t + " " + f.group(1))) continue;
+          if (t.equals("styleable") || !defined.contains(t + " " + f.group(1))) continue;
           String name = dotted.getOrDefault(f.group(1), f.group(1));
           pins.put(t + " " + name, String.format("0x%08x", Long.decode(f.group(2))));
         }
@@ -278,7 +278,9 @@ public class AndroidRes {
           Files.createDirectories(f.getParent());
           if (n.startsWith("META-INF/services/") && Files.exists(f)) {
             byte[] b = z.readAllBytes();
-            Files.write(f, ("\n" + new String(b, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
+            List<String> have = Files.readAllLines(f, StandardCharsets.UTF_8);
+            String add = new String(b, StandardCharsets.UTF_8).lines().filter(x -> !have.contains(x)).collect(Collectors.joining("\n"));
+            if (!add.isEmpty()) Files.write(f, ("\n" + add).getBytes(StandardCharsets.UTF_8), StandardOpenOption.APPEND);
           } else {
             Files.copy(z, f, StandardCopyOption.REPLACE_EXISTING);
           }
