@@ -3,6 +3,7 @@ package horoscope.astrology.zodiac.sign.daily.data.about
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.about.AboutDescription
 import horoscope.astrology.zodiac.sign.daily.domain.repository.AboutRepository
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class AboutRepositoryImpl(
     private val cacheDataStore: AboutCacheDataStore,
@@ -32,8 +33,10 @@ class AboutRepositoryImpl(
                 descriptions.zodiac10,
                 descriptions.zodiac11,
             )
+        } catch (throwable: CancellationException) {
+            throw throwable
         } catch (throwable: Throwable) {
-            // Any failure is logged and returned as null rather than thrown.
+            // Any other failure is logged and returned as null rather than thrown.
             Timber.e("getAboutDescriptionsFromRemote {lang=$locale} error $throwable", throwable)
             return null
         }
