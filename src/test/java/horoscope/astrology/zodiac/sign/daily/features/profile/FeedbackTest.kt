@@ -69,13 +69,15 @@ class FeedbackTest {
     }
 
     @Test
-    fun aFailedRequestShowsTheNetworkSnackbarAndStaysOnTheForm() {
+    fun aFailedOrRefusedRequestShowsASnackbarAndStaysOnTheForm() {
         val proxy = failingFeedbackProxy()
         try {
             val activity = openFeedback("http://127.0.0.1:${proxy.address.port}/")
             fill(activity, "Hello", "user@example.com", "The app is nice")
             send(activity).performClick()
             await(activity, "No internet connection. Check your connection and try again.")
+            send(activity).performClick()
+            await(activity, "Something went wrong. Please try again.")
             assertTrue("Send" in texts(activity))
             assertFalse("Thank you!" in texts(activity))
         } finally {
@@ -83,12 +85,22 @@ class FeedbackTest {
         }
     }
 
-    /** Passes every request on to the backend replacement, except feedback/send, which fails. */
-    private fun failingFeedbackProxy(): HttpServer = AppHarness.backendProxy { exchange, _ ->
-        (exchange.requestURI.path == "/feedback/send").also { failing ->
-            if (failing) {
-                exchange.sendResponseHeaders(503, -1)
-                exchange.close()
+    /**
+     * Passes every request on to the backend replacement, except feedback/send: the first fails,
+     * the next ones are refused with a non-zero errorCode.
+     */
+    private fun failingFeedbackProxy(): HttpServer {
+        var sent = 0
+        return AppHarness.backendProxy { exchange, _ ->
+            (exchange.requestURI.path == "/feedback/send").also { intercepted ->
+                if (intercepted && sent++ == 0) {
+                    exchange.sendResponseHeaders(503, -1)
+                    exchange.close()
+                } else if (intercepted) {
+                    val refusal = """{"errorCode":1}""".toByteArray()
+                    exchange.sendResponseHeaders(200, refusal.size.toLong())
+                    exchange.responseBody.use { it.write(refusal) }
+                }
             }
         }
     }
