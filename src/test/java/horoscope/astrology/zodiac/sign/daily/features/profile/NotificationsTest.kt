@@ -72,6 +72,7 @@ class NotificationsTest {
         val posted = notifications.single()
         assertEquals(app.getString(horoscope.astrology.zodiac.sign.daily.res.R.string.notification_channel_id), posted.channelId)
         assertEquals(title(1), posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(Notification.PRIORITY_MAX, posted.priority)
         assertEquals(next(10, daysAhead = 1), alarms().scheduledAlarms.single().triggerAtTime / 1000)
     }
 
@@ -90,6 +91,20 @@ class NotificationsTest {
         PushNotificationsReceiver().onReceive(app, Intent(app, PushNotificationsReceiver::class.java))
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(app).nextStartedActivity.action)
         assertTrue(alarms().scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun switchingOffNeedsNoPermission() {
+        val activity = enter()
+        assertTrue(AppHarness.settle { alarms(activity).scheduledAlarms.size == 1 })
+        openTab(activity, MainR.id.menu_profile)
+        await(activity, "Notifications")
+        click(activity, "Notifications")
+        await(activity, "Daily horoscope")
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.findViewById<android.view.View>(R.id.notificationsItemSwitch).performClick()
+        assertTrue(AppHarness.settle { alarms(activity).scheduledAlarms.isEmpty() })
+        assertTrue(stored("user_data").isNull("notificationTime"))
     }
 
     @Test
