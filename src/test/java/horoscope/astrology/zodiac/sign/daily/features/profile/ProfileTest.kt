@@ -1,6 +1,7 @@
 package horoscope.astrology.zodiac.sign.daily.features.profile
 
 import android.content.Intent
+import android.provider.Settings
 import android.widget.DatePicker
 import android.widget.ListView
 import horoscope.astrology.zodiac.sign.daily.AppHarness
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -68,6 +70,14 @@ class ProfileTest {
         openTab(activity, MainR.id.menu_about)
         assertTrue(AppHarness.settle { texts(activity).take(3).contains("Leo") })
         assertFalse(texts(activity).any { "Aries" in it })
+    }
+
+    @Test
+    fun theProfileShowsTheHashOfTheDeviceId() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        val activity = openProfile()
+        // The MD5 digest of the id, in capitals.
+        await(activity, "4032AF8D61035123906E58E067140CC5")
     }
 
     @Test
