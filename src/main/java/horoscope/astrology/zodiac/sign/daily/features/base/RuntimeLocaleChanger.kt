@@ -41,15 +41,15 @@ object RuntimeLocaleChanger {
 
         // Записывает локаль в глобальную конфигурацию через рефлексию и помечает её как выбранную пользователем
         try {
-            val locClass = Class.forName("android.app.ActivityManagerNative")
+            val activityManagerNativeClass = Class.forName("android.app.ActivityManagerNative")
             // Reflection errors are caught here. If a class, method or field is missing, this
             // step is skipped and the context is still returned.
-            val getMthd = locClass.getMethod("getDefault")
-            val locMngrDefault = getMthd.invoke(locClass)
-            val getConfig = locMngrDefault.javaClass.getMethod("getConfiguration")
-            val config = getConfig.invoke(locMngrDefault)
-            val userSetLocale = config.javaClass.getDeclaredField("locale")
-            userSetLocale.set(config, locale)
+            val getDefaultMethod = activityManagerNativeClass.getMethod("getDefault")
+            val activityManager = getDefaultMethod.invoke(activityManagerNativeClass)
+            val getConfigurationMethod = activityManager.javaClass.getMethod("getConfiguration")
+            val config = getConfigurationMethod.invoke(activityManager)
+            val localeField = config.javaClass.getDeclaredField("locale")
+            localeField.set(config, locale)
             config.javaClass.getDeclaredField("userSetLocale").setBoolean(config, true)
         } catch (e: Exception) {
         }
