@@ -79,11 +79,11 @@ class App : DaggerApplication() {
 
     private fun handleEnter() {
         val appData = appData.get()
-        val dataApp = userData.get()
+        val userData = userData.get()
         // Missing preferences start from defaults. Until the user picks a locale, it is re-derived
         // from the device language on every launch, e.g. "de" from a German device.
-        dataApp.saveUserPreferences(
-            (dataApp.getUserPreferences() ?: UserPreferences())
+        userData.saveUserPreferences(
+            (userData.getUserPreferences() ?: UserPreferences())
                 .let { userPreferences ->
                     if (userPreferences.localeWasChosen)
                         userPreferences

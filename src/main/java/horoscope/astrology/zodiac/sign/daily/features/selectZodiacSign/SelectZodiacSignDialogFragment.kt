@@ -96,17 +96,17 @@ class SelectZodiacSignDialogFragment @Inject constructor() :
         navigateSafely(NavDeepLinkRequest.Builder.fromUri(buildSelectDateOfBirthUri(selectFrom)).build())
     }
 
-    private fun updateRecyclerItems(menuItems: List<UiListItem>): ListDelegationAdapter<List<UiListItem>> {
+    private fun updateRecyclerItems(listItems: List<UiListItem>): ListDelegationAdapter<List<UiListItem>> {
         val adapter = (binding.selectZodiacSignRecycler.adapter as ListDelegationAdapter<List<UiListItem>>)
             .apply {
                 // Items are swapped in after the diff is computed from the old list and before the
                 // updates are dispatched, so the adapter already holds the new list when the
                 // notifications arrive. The list starts out null, which orEmpty treats as empty,
                 // so the first state inserts every row. An equal list skips the diff entirely.
-                if (items != menuItems) {
+                if (items != listItems) {
                     DiffUtil
-                        .calculateDiff(DefaultDiffCallback(items.orEmpty(), menuItems))
-                        .also { items = menuItems }
+                        .calculateDiff(DefaultDiffCallback(items.orEmpty(), listItems))
+                        .also { items = listItems }
                         .dispatchUpdatesTo(this)
                 }
             }

@@ -115,8 +115,8 @@ internal class SplashViewModel @Inject constructor(
         loadData()
     }
 
-    private fun loadHoroscopesForZodiacAsync(code: Int, cronTime: Long) = async {
-        val horoscope: Horoscopes? = interactor.getHoroscope(code, cronTime)
+    private fun loadHoroscopesForZodiacAsync(zodiac: Int, cronTime: Long) = async {
+        val horoscope: Horoscopes? = interactor.getHoroscope(zodiac, cronTime)
         val state = stateLiveData.value
         // A null horoscope, or a state that is no longer Content, counts as failure.
         if ((state is SplashUiState.Content) && horoscope != null) {
@@ -124,10 +124,10 @@ internal class SplashViewModel @Inject constructor(
             // final 100 itself once every task has finished.
             postProgressStep(state)
         } else {
-            Timber.e("loadHoroscopesForZodiacAsync for $code failed")
+            Timber.e("loadHoroscopesForZodiacAsync for $zodiac failed")
             throw LoadHoroscopeError(
-                "Couldn't load horoscope for zodiac $code, locale " + interactor.getLocaleName(),
-                code,
+                "Couldn't load horoscope for zodiac $zodiac, locale " + interactor.getLocaleName(),
+                zodiac,
             )
         }
     }

@@ -31,12 +31,12 @@ data class DirectedOffsetItemsDecorator(
         parent.layoutManager?.run {
             val itemPosition = getPosition(view)
             // Index of the last item; with no adapter this is -1, which no position matches.
-            val adapterCount = parent.adapter?.itemCount.orZero() - 1
+            val lastItemPosition = parent.adapter?.itemCount.orZero() - 1
 
             // A single item matches 0 first, so it gets only firstItemOffset.
             when (itemPosition) {
                 0 -> if (isVertical) outRect.top = firstItemOffset else outRect.left = firstItemOffset
-                adapterCount -> if (isVertical) outRect.bottom = lastItemOffset else outRect.right = lastItemOffset
+                lastItemPosition -> if (isVertical) outRect.bottom = lastItemOffset else outRect.right = lastItemOffset
             }
         }
     }

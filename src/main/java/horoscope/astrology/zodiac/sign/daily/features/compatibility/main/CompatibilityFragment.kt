@@ -123,10 +123,10 @@ class CompatibilityFragment @Inject constructor() :
                 is ShowSelectDateOfBirthDialog -> {
                     // The dialog receives its origin as JSON embedded in the deep-link URI, so
                     // SelectBirthDateFrom must stay serializable.
-                    val selectBirthDateO =
+                    val selectBirthDateFromJson =
                         Json.encodeToString(SelectBirthDateFrom.serializer(), event.selectBirthDateFrom)
                     navigateSafely(
-                        NavDeepLinkRequest.Builder.fromUri(selectBirthDateO.buildSelectDateOfBirthUri())
+                        NavDeepLinkRequest.Builder.fromUri(selectBirthDateFromJson.buildSelectDateOfBirthUri())
                             .build()
                     )
                 }

@@ -20,12 +20,12 @@ class CompatibilityUiConverter @Inject constructor(
         val list = zodiacSignsProvider.getDefaultList()
         // Throws if userZodiac is missing from the default list. The user's sign starts on the
         // left, and the right side is an active plus awaiting a pick.
-        val rightUiZodiacSign = list.first { uiZodiacSign -> uiZodiacSign.zodiac == userZodiac }
+        val userUiZodiacSign = list.first { uiZodiacSign -> uiZodiacSign.zodiac == userZodiac }
 
         CompatibilityUiState.Content(
             list = list,
             leftUiHeaderZodiac = it.getWithZodiac(
-                uiZodiac = rightUiZodiacSign,
+                uiZodiac = userUiZodiacSign,
                 active = false,
                 userZodiac = userZodiac
             ),
