@@ -20,13 +20,13 @@ fun String.buildSelectDateOfBirthUri(): Uri = buildSelectDateOfBirthUri(this)
 fun buildSelectZodiacSignUri(
     selectActiveZodiacFromArgument: String,
     userZodiacIdArgument: Int,
-    activeZodiacIdAndNameArgument: Int,
+    activeZodiacIdArgument: Int,
     clickableFavouritesArgument: Boolean,
 ): Uri = Uri.Builder()
     .scheme(SCHEME)
     .authority("select_zodiac_sign")
     .appendQueryParameter("selectFrom", selectActiveZodiacFromArgument)
     .appendQueryParameter("userZodiac", userZodiacIdArgument.toString())
-    .appendQueryParameter("activeZodiac", activeZodiacIdAndNameArgument.toString())
+    .appendQueryParameter("activeZodiac", activeZodiacIdArgument.toString())
     .appendQueryParameter("clickableFavourites", clickableFavouritesArgument.toString())
     .build()

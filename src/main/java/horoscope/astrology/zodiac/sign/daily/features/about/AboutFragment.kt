@@ -129,7 +129,7 @@ class AboutFragment @Inject constructor() : BaseFragment(
                                     buildSelectZodiacSignUri(
                                         selectActiveZodiacFromArgument = Json.encodeToString(event.selectActiveZodiacFrom),
                                         userZodiacIdArgument = event.userZodiac,
-                                        activeZodiacIdAndNameArgument = event.activeZodiac,
+                                        activeZodiacIdArgument = event.activeZodiac,
                                         clickableFavouritesArgument = event.clickableFavourites,
                                     )
                                 )

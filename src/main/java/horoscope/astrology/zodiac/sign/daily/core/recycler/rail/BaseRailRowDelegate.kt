@@ -62,18 +62,18 @@ abstract class BaseRailRowDelegate<TRow : RowItem<TCellItemBase>, TCellItemBase,
      * The delegates manager is cleared on recycle and set again on the next bind.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val binding = holder as TViewHolder
-        super.onViewRecycled(binding)
-        val cellsAdapter = binding.recyclerView.adapter as BaseRailCellAdapter<TCellItemBase>
+        val viewHolder = holder as TViewHolder
+        super.onViewRecycled(viewHolder)
+        val cellsAdapter = viewHolder.recyclerView.adapter as BaseRailCellAdapter<TCellItemBase>
         cellsAdapter.clearDelegatesManager()
     }
 
-    private fun setUpItemDecorator(row: TRow, binding: TViewHolder) {
-        val cellsRv = binding.recyclerView
+    private fun setUpItemDecorator(row: TRow, viewHolder: TViewHolder) {
+        val cellsRv = viewHolder.recyclerView
         if (isImmutableItemDecorator && cellsRv.itemDecorationCount == 0) {
-            getCellDecorator(row, binding)?.let { cellsRv.addItemDecoration(it) }
+            getCellDecorator(row, viewHolder)?.let { cellsRv.addItemDecoration(it) }
         } else if (!isImmutableItemDecorator) {
-            getCellDecorator(row, binding).also {
+            getCellDecorator(row, viewHolder).also {
                 // Compared with the decoration at index 0 using equals. The rail is reset only
                 // when the two differ.
                 if (cellsRv.itemDecorationCount == 0 || it != cellsRv.getItemDecorationAt(0)) {
