@@ -18,8 +18,8 @@ class FirstEnterInteractor @Inject constructor(
         val deviceId = getDeviceIdUseCase()
         // With no device ID there is nothing to hash, so the hash stays null.
         val deviceIdHash = if (deviceId != null) deviceIdHash(deviceId) else null
-        val lastViewedHoroscopes = emptyList<Int>()
-        val user = User(deviceId, deviceIdHash, zodiac, lastViewedHoroscopes, null, false, 0)
+        val favourites = emptyList<Int>()
+        val user = User(deviceId, deviceIdHash, zodiac, favourites, null, false, 0)
         saveUserUseCase(user)
     }
 

@@ -39,7 +39,7 @@ class HoroscopeInteractor @Inject constructor(
     private val getAppUpdateInfoUseCase: GetAppUpdateInfoUseCase,
     private val getHoroscopeFromCacheUseCase: GetHoroscopeFromCacheUseCase,
     private val getHoroscopePartFromCacheUseCase: GetHoroscopePartFromCacheUseCase,
-    private val getHoroscopePartFromRemoteUseCase: GetHoroscopeFromRemoteUseCase,
+    private val getHoroscopeFromRemoteUseCase: GetHoroscopeFromRemoteUseCase,
     private val getCronTimeUseCase: GetCronTimeUseCase,
     private val getTimeZoneUseCase: GetTimeZoneUseCase,
     private val getDisplayWidthUseCase: GetDeviceDisplayWidthUseCase,
@@ -165,7 +165,7 @@ class HoroscopeInteractor @Inject constructor(
                     cronTimeMillis = cronTime,
                 )
             } else {
-                getHoroscopePartFromRemoteUseCase(
+                getHoroscopeFromRemoteUseCase(
                     zodiac = zodiacIndex,
                     deviceId = deviceId,
                     appLocale = locale,

@@ -47,7 +47,7 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
    * Holds a GetHoroscopeFromRemoteUseCase provider. It goes ninth, after the two cache use cases
    * and before the cron time use case.
    */
-  private final Provider<GetHoroscopeFromRemoteUseCase> getHoroscopePartFromRemoteUseCaseProvider;
+  private final Provider<GetHoroscopeFromRemoteUseCase> getHoroscopeFromRemoteUseCaseProvider;
 
   private final Provider<GetCronTimeUseCase> getCronTimeUseCaseProvider;
 
@@ -66,7 +66,7 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
       Provider<GetAppUpdateInfoUseCase> getAppUpdateInfoUseCaseProvider,
       Provider<GetHoroscopeFromCacheUseCase> getHoroscopeFromCacheUseCaseProvider,
       Provider<GetHoroscopePartFromCacheUseCase> getHoroscopePartFromCacheUseCaseProvider,
-      Provider<GetHoroscopeFromRemoteUseCase> getHoroscopePartFromRemoteUseCaseProvider,
+      Provider<GetHoroscopeFromRemoteUseCase> getHoroscopeFromRemoteUseCaseProvider,
       Provider<GetCronTimeUseCase> getCronTimeUseCaseProvider,
       Provider<GetTimeZoneUseCase> getTimeZoneUseCaseProvider,
       Provider<GetDeviceDisplayWidthUseCase> getDisplayWidthUseCaseProvider) {
@@ -78,7 +78,7 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
     this.getAppUpdateInfoUseCaseProvider = getAppUpdateInfoUseCaseProvider;
     this.getHoroscopeFromCacheUseCaseProvider = getHoroscopeFromCacheUseCaseProvider;
     this.getHoroscopePartFromCacheUseCaseProvider = getHoroscopePartFromCacheUseCaseProvider;
-    this.getHoroscopePartFromRemoteUseCaseProvider = getHoroscopePartFromRemoteUseCaseProvider;
+    this.getHoroscopeFromRemoteUseCaseProvider = getHoroscopeFromRemoteUseCaseProvider;
     this.getCronTimeUseCaseProvider = getCronTimeUseCaseProvider;
     this.getTimeZoneUseCaseProvider = getTimeZoneUseCaseProvider;
     this.getDisplayWidthUseCaseProvider = getDisplayWidthUseCaseProvider;
@@ -89,7 +89,7 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
     // All twelve providers are resolved left to right in field order, from user through display
     // width, every call. If one throws, no later provider is asked and no interactor is built. Any
     // cost those providers carry is paid in full each time.
-    return newInstance(getUserUseCaseProvider.get(), getAppLocaleNameUseCaseProvider.get(), getDeviceIdUseCaseProvider.get(), getAppPackageNameUseCaseProvider.get(), getAppVersionNameUseCaseProvider.get(), getAppUpdateInfoUseCaseProvider.get(), getHoroscopeFromCacheUseCaseProvider.get(), getHoroscopePartFromCacheUseCaseProvider.get(), getHoroscopePartFromRemoteUseCaseProvider.get(), getCronTimeUseCaseProvider.get(), getTimeZoneUseCaseProvider.get(), getDisplayWidthUseCaseProvider.get());
+    return newInstance(getUserUseCaseProvider.get(), getAppLocaleNameUseCaseProvider.get(), getDeviceIdUseCaseProvider.get(), getAppPackageNameUseCaseProvider.get(), getAppVersionNameUseCaseProvider.get(), getAppUpdateInfoUseCaseProvider.get(), getHoroscopeFromCacheUseCaseProvider.get(), getHoroscopePartFromCacheUseCaseProvider.get(), getHoroscopeFromRemoteUseCaseProvider.get(), getCronTimeUseCaseProvider.get(), getTimeZoneUseCaseProvider.get(), getDisplayWidthUseCaseProvider.get());
   }
 
   /**
@@ -103,16 +103,16 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
       Provider<GetAppUpdateInfoUseCase> getAppUpdateInfoUseCaseProvider,
       Provider<GetHoroscopeFromCacheUseCase> getHoroscopeFromCacheUseCaseProvider,
       Provider<GetHoroscopePartFromCacheUseCase> getHoroscopePartFromCacheUseCaseProvider,
-      Provider<GetHoroscopeFromRemoteUseCase> getHoroscopePartFromRemoteUseCaseProvider,
+      Provider<GetHoroscopeFromRemoteUseCase> getHoroscopeFromRemoteUseCaseProvider,
       Provider<GetCronTimeUseCase> getCronTimeUseCaseProvider,
       Provider<GetTimeZoneUseCase> getTimeZoneUseCaseProvider,
       Provider<GetDeviceDisplayWidthUseCase> getDisplayWidthUseCaseProvider) {
-    return new HoroscopeInteractor_Factory(getUserUseCaseProvider, getAppLocaleNameUseCaseProvider, getDeviceIdUseCaseProvider, getAppPackageNameUseCaseProvider, getAppVersionNameUseCaseProvider, getAppUpdateInfoUseCaseProvider, getHoroscopeFromCacheUseCaseProvider, getHoroscopePartFromCacheUseCaseProvider, getHoroscopePartFromRemoteUseCaseProvider, getCronTimeUseCaseProvider, getTimeZoneUseCaseProvider, getDisplayWidthUseCaseProvider);
+    return new HoroscopeInteractor_Factory(getUserUseCaseProvider, getAppLocaleNameUseCaseProvider, getDeviceIdUseCaseProvider, getAppPackageNameUseCaseProvider, getAppVersionNameUseCaseProvider, getAppUpdateInfoUseCaseProvider, getHoroscopeFromCacheUseCaseProvider, getHoroscopePartFromCacheUseCaseProvider, getHoroscopeFromRemoteUseCaseProvider, getCronTimeUseCaseProvider, getTimeZoneUseCaseProvider, getDisplayWidthUseCaseProvider);
   }
 
   /**
    * Builds the interactor directly from use cases already in hand. The remote horoscope use case
-   * arrives under the parameter name getHoroscopePartFromRemoteUseCase and is passed ninth.
+   * arrives under the parameter name getHoroscopeFromRemoteUseCase and is passed ninth.
    */
   public static HoroscopeInteractor newInstance(GetUserUseCase getUserUseCase,
       GetAppLocaleNameUseCase getAppLocaleNameUseCase, GetDeviceIdUseCase getDeviceIdUseCase,
@@ -121,9 +121,9 @@ public final class HoroscopeInteractor_Factory implements Factory<HoroscopeInter
       GetAppUpdateInfoUseCase getAppUpdateInfoUseCase,
       GetHoroscopeFromCacheUseCase getHoroscopeFromCacheUseCase,
       GetHoroscopePartFromCacheUseCase getHoroscopePartFromCacheUseCase,
-      GetHoroscopeFromRemoteUseCase getHoroscopePartFromRemoteUseCase,
+      GetHoroscopeFromRemoteUseCase getHoroscopeFromRemoteUseCase,
       GetCronTimeUseCase getCronTimeUseCase, GetTimeZoneUseCase getTimeZoneUseCase,
       GetDeviceDisplayWidthUseCase getDisplayWidthUseCase) {
-    return new HoroscopeInteractor(getUserUseCase, getAppLocaleNameUseCase, getDeviceIdUseCase, getAppPackageNameUseCase, getAppVersionNameUseCase, getAppUpdateInfoUseCase, getHoroscopeFromCacheUseCase, getHoroscopePartFromCacheUseCase, getHoroscopePartFromRemoteUseCase, getCronTimeUseCase, getTimeZoneUseCase, getDisplayWidthUseCase);
+    return new HoroscopeInteractor(getUserUseCase, getAppLocaleNameUseCase, getDeviceIdUseCase, getAppPackageNameUseCase, getAppVersionNameUseCase, getAppUpdateInfoUseCase, getHoroscopeFromCacheUseCase, getHoroscopePartFromCacheUseCase, getHoroscopeFromRemoteUseCase, getCronTimeUseCase, getTimeZoneUseCase, getDisplayWidthUseCase);
   }
 }
