@@ -103,8 +103,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun loadData() {
         try {
-            val userId = userInteractor.getDeviceIdHash()
-            val hashedUserId = userId?.uppercase()
+            val deviceIdHash = userInteractor.getDeviceIdHash()?.uppercase()
             val userZodiac = userInteractor.getUserZodiac()
             val disabledAds = userInteractor.disabledAds
             val localeCode = interactor.getLocaleCode()
@@ -117,7 +116,7 @@ class ProfileViewModel @Inject constructor(
                 disabledAds = disabledAds,
                 localeCode = localeCode,
                 shouldShowPrivacyOptionsForm = showApplyPrivacyOptionsButton,
-                deviceIdHash = hashedUserId
+                deviceIdHash = deviceIdHash
             )
             stateLiveData.postValue(uiItem)
         } catch (e: Throwable) {
