@@ -15,9 +15,9 @@ internal class AppDataImpl(
     private val sessionMapper: SessionMapper
 ) : AppData() {
 
-    override fun getAppInfo() = AppInfo("horoscope.astrology.zodiac.sign.daily")
+    override fun getAppInfo() = AppInfo(BuildConfig.APPLICATION_ID)
 
-    override fun getVersionInfo() = VersionInfo(17, "1.5.0")
+    override fun getVersionInfo() = VersionInfo(BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME)
 
     /**
      * The session is read from the store once, at construction. Every assignment writes through,

@@ -1,5 +1,7 @@
 package horoscope.astrology.zodiac.sign.daily.core.datetime
 
+import java.util.Calendar
+
 /**
  * index counts from Monday (0..6); indexEng counts from Sunday (0..6), as in Sunday-first
  * calendars.
@@ -28,13 +30,13 @@ enum class CalendarWeekDays(val index: Int, val indexEng: Int) {
          * Accepts Calendar.DAY_OF_WEEK values 1 (Sunday) to 7 (Saturday); anything else throws.
          */
         fun fromCalendarConstant(value: Int): CalendarWeekDays = when (value) {
-            2 -> MONDAY
-            3 -> TUESDAY
-            4 -> WEDNESDAY
-            5 -> THURSDAY
-            6 -> FRIDAY
-            7 -> SATURDAY
-            1 -> SUNDAY
+            Calendar.MONDAY -> MONDAY
+            Calendar.TUESDAY -> TUESDAY
+            Calendar.WEDNESDAY -> WEDNESDAY
+            Calendar.THURSDAY -> THURSDAY
+            Calendar.FRIDAY -> FRIDAY
+            Calendar.SATURDAY -> SATURDAY
+            Calendar.SUNDAY -> SUNDAY
             else -> throw IllegalStateException("Not a calendar constant for week day: $value")
         }
 

@@ -20,18 +20,18 @@ class HoroscopePartZodiacSignsProvider @Inject constructor(
         // The branch values must match the companion constants. Any index outside 0..11 throws
         // IllegalStateException through error() rather than returning a default.
         return when (zodiac) {
-            0 -> getAries(userZodiac)
-            1 -> getTaurus(userZodiac)
-            2 -> getGemini(userZodiac)
-            3 -> getCancer(userZodiac)
-            4 -> getLeo(userZodiac)
-            5 -> getVirgo(userZodiac)
-            6 -> getLibra(userZodiac)
-            7 -> getScorpio(userZodiac)
-            8 -> getSagittarius(userZodiac)
-            9 -> getCapricorn(userZodiac)
-            10 -> getAquarius(userZodiac)
-            11 -> getPisces(userZodiac)
+            ZODIAC_ARIES -> getAries(userZodiac)
+            ZODIAC_TAURUS -> getTaurus(userZodiac)
+            ZODIAC_GEMINI -> getGemini(userZodiac)
+            ZODIAC_CANCER -> getCancer(userZodiac)
+            ZODIAC_LEO -> getLeo(userZodiac)
+            ZODIAC_VIRGO -> getVirgo(userZodiac)
+            ZODIAC_LIBRA -> getLibra(userZodiac)
+            ZODIAC_SCORPIO -> getScorpio(userZodiac)
+            ZODIAC_SAGITTARIUS -> getSagittarius(userZodiac)
+            ZODIAC_CAPRICORN -> getCapricorn(userZodiac)
+            ZODIAC_AQUARIUS -> getAquarius(userZodiac)
+            ZODIAC_PISCES -> getPisces(userZodiac)
             else -> error("Wrong zodiac: $zodiac")
         }
     }

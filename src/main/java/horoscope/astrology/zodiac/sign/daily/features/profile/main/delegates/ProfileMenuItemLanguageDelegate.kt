@@ -23,7 +23,7 @@ private val viewHolderFactory: (parent: ViewGroup) -> RecyclerView.ViewHolder = 
  */
 private val typedAdapterDelegate = TypedAdapterDelegate.createTypedAdapterDelegate(
     viewHolderFactory = viewHolderFactory,
-    prefetchViewHoldersCount = 1,
+    prefetchViewHoldersCount = PREFETCH_SIZE,
 )
 
 fun profileMenuItemLanguageDelegate(
