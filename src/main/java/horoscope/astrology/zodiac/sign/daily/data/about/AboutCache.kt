@@ -32,7 +32,6 @@ class AboutCache @Inject constructor(
      * Valid means at least one row exists for the locale. Age and row count are not checked.
      */
     suspend fun isValid(locale: String): Boolean {
-        val cachedContent = getAll(locale)
-        return cachedContent.isNotEmpty()
+        return getAll(locale).isNotEmpty()
     }
 }

@@ -1,7 +1,6 @@
 package horoscope.astrology.zodiac.sign.daily.data.compatibility
 
 import horoscope.astrology.zodiac.sign.daily.data.cache.db.compatibility.CompatibilityDao
-import horoscope.astrology.zodiac.sign.daily.data.cache.db.compatibility.CompatibilityEntity
 import horoscope.astrology.zodiac.sign.daily.data.cache.db.compatibility.CompatibilityEntityMapper
 import horoscope.astrology.zodiac.sign.daily.domain.model.entity.compatibility.Compatibility
 import javax.inject.Inject
@@ -16,8 +15,7 @@ class CompatibilitiesCache @Inject constructor(
 ) {
 
     suspend fun getAll(locale: String): List<Compatibility> {
-        val entityList: List<CompatibilityEntity> = dao.getAll(locale)
-        return entityList.map { itemMapper.fromCache(it) }
+        return dao.getAll(locale).map { itemMapper.fromCache(it) }
     }
 
     suspend fun getSingle(leftZodiac: Int, rightZodiac: Int, locale: String): Compatibility? {

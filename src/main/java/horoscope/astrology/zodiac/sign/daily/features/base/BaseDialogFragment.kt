@@ -40,8 +40,7 @@ abstract class BaseDialogFragment(@LayoutRes layout: Int) : DialogFragment(layou
         super.onCreate(savedInstanceState)
         // onCreate and getTheme return the same style, so the dialog gets it whichever path reads
         // the theme.
-        val theme = R.style.AlertDialogTheme_Light
-        setStyle(STYLE_NO_TITLE, theme)
+        setStyle(STYLE_NO_TITLE, R.style.AlertDialogTheme_Light)
     }
 
     override fun getTheme(): Int {

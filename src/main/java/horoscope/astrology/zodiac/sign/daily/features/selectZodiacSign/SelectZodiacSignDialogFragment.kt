@@ -97,7 +97,7 @@ class SelectZodiacSignDialogFragment @Inject constructor() :
     }
 
     private fun updateRecyclerItems(listItems: List<UiListItem>): ListDelegationAdapter<List<UiListItem>> {
-        val adapter = (binding.selectZodiacSignRecycler.adapter as ListDelegationAdapter<List<UiListItem>>)
+        return (binding.selectZodiacSignRecycler.adapter as ListDelegationAdapter<List<UiListItem>>)
             .apply {
                 // Items are swapped in after the diff is computed from the old list and before the
                 // updates are dispatched, so the adapter already holds the new list when the
@@ -110,6 +110,5 @@ class SelectZodiacSignDialogFragment @Inject constructor() :
                         .dispatchUpdatesTo(this)
                 }
             }
-        return adapter
     }
 }

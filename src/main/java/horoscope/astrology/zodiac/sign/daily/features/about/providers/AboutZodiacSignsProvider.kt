@@ -21,7 +21,7 @@ class AboutZodiacSignsProvider
     ): AboutUiState {
         // Each branch differs only in its drawables and title string. Reordering the branches or
         // inserting one shifts which sign every stored index displays.
-        val data = when (activeZodiac) {
+        return when (activeZodiac) {
             // The "pro" icon is chosen only when userZodiac equals this branch's index. For
             // example, userZodiac = 4 with activeZodiac = 4 gives icon_leo_pro, while activeZodiac
             // = 5 gives plain icon_virgo. A negative or out-of-range userZodiac never matches, so
@@ -112,7 +112,5 @@ class AboutZodiacSignsProvider
             )
             else -> error("Wrong zodiac $activeZodiac")
         }
-
-        return data
     }
 }

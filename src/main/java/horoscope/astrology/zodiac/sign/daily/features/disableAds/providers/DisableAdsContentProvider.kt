@@ -19,16 +19,12 @@ class DisableAdsContentProvider @Inject constructor(
      * at index 10 with length 5 is spanned from 10 to 15.
      */
     fun getPriceDescriptionSpannableString(price: String): SpannableString {
-        val disableAdsPriceDescription = R.string.disable_ads_disable_forever_price_label
-
-        val text = resourceManager.getString(disableAdsPriceDescription, price)
+        val text = resourceManager.getString(R.string.disable_ads_disable_forever_price_label, price)
         // The label must contain price verbatim; otherwise indexOf gives -1 and setSpan throws.
         val priceStartIndex = text.indexOf(price)
         val priceEndIndex = priceStartIndex + price.length
 
-        val disableAdsPriceSpanSize = R.dimen.disable_ads_price_span_size
-
-        val textSize = resourceManager.getDimensionPixelSize(disableAdsPriceSpanSize)
+        val textSize = resourceManager.getDimensionPixelSize(R.dimen.disable_ads_price_span_size)
 
         val string = SpannableString(text)
         string.setSpan(

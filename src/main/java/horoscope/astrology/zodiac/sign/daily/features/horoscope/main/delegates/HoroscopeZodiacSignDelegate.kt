@@ -34,7 +34,6 @@ internal fun horoscopeZodiacSignDelegate(
         typedAdapterDelegate,
         {
             bind {
-                val onChangeClickedCached = onChangeClicked
                 with(getBinding()) {
                     itemHoroscopeZodiacSignCover.setImageResource(item.imageRes)
                     itemHoroscopeZodiacSignFavouriteIcon.isVisible = item.isFavourite
@@ -48,7 +47,7 @@ internal fun horoscopeZodiacSignDelegate(
                             R.drawable.icon_arrow_drop_down_24,
                             0
                         )
-                        itemHoroscopeZodiacSignLayout.setOnClickListener { onChangeClickedCached() }
+                        itemHoroscopeZodiacSignLayout.setOnClickListener { onChangeClicked() }
                     } else {
                         // Holders are reused across items, so a holder last bound to a
                         // reselectable sign must lose its arrow and click listener here. Otherwise
