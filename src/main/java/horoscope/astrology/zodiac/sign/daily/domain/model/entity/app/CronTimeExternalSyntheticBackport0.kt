@@ -1,1 +1,0 @@
-package horoscope.astrology.zodiac.sign.daily.domain.model.entity.app
