@@ -1,5 +1,6 @@
 package horoscope.astrology.zodiac.sign.daily.features.selectZodiacSign.delegates
 
+import android.graphics.Color
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -38,11 +39,11 @@ fun zodiacSignDelegate(
                     itemSelectZodiacSignTitle.setTextColor(colorFrom(holder.context, item.textColorRes))
 
                     itemSelectZodiacSignFavouriteIcon.isVisible = item.showFavourite
-                    // When bgColorRes is null the background is not touched, so a reused view
-                    // keeps whatever colour it last had.
-                    item.bgColorRes?.let { bgColorRes ->
-                        itemSelectZodiacSignLayout.setBackgroundColor(colorFrom(holder.context, bgColorRes))
-                    }
+                    // When bgColorRes is null the background is cleared, so a reused view drops
+                    // an earlier highlight.
+                    itemSelectZodiacSignLayout.setBackgroundColor(
+                        item.bgColorRes?.let { bgColorRes -> colorFrom(holder.context, bgColorRes) } ?: Color.TRANSPARENT
+                    )
 
                 }
             }

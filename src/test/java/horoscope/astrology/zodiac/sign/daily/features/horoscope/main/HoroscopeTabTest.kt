@@ -153,6 +153,10 @@ class HoroscopeTabTest {
         val list = openDialog()
         with(list.row(0)) { assertTrue(isGold()); assertFalse(isActive()); assertFalse(isFavourite()) }
         with(list.row(10)) { assertFalse(isGold()); assertTrue(isActive()); assertFalse(isFavourite()) }
+        // A scroll has the recycler bind a row's view to another sign: the highlight must not stay.
+        val activeRow = list.findViewHolderForAdapterPosition(10)!!
+        list.adapter!!.bindViewHolder(activeRow, 0)
+        assertFalse(activeRow.itemView.findViewById<View>(SelectR.id.itemSelectZodiacSignLayout).isActive())
         for (favourite in listOf(1, 7)) with(list.row(favourite)) {
             assertTrue(isFavourite())
             // Opened from the horoscope tab (clickableFavourites = false), favourites take no tap.
