@@ -37,17 +37,14 @@ class MainFragment @Inject constructor()
         createViewModelFactory()
     }
 
+    /** A missing intent or a missing extra counts as false. */
+    private val recreationFlag: Boolean
+        get() = requireActivity().intent?.getBooleanExtra("recreation", false) == true
+
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
         if (savedInstanceState != null) {
-            // A missing intent or a missing extra counts as false.
-            setupBottomNavigationBar(
-                recreationFlag =
-                requireActivity().intent?.getBooleanExtra(
-                    "recreation",
-                    false,
-                ) == true,
-            )
+            setupBottomNavigationBar(recreationFlag = recreationFlag)
         }
     }
 
@@ -58,13 +55,7 @@ class MainFragment @Inject constructor()
         initObservers()
 
         if (savedInstanceState == null) {
-            setupBottomNavigationBar(
-                recreationFlag =
-                requireActivity().intent?.getBooleanExtra(
-                    "recreation",
-                    false,
-                ) == true,
-            )
+            setupBottomNavigationBar(recreationFlag = recreationFlag)
         }
     }
 
